@@ -1,0 +1,17 @@
+package ads.core;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseInitializer implements uk1 {
+    public final xn config;
+
+    public DatabaseInitializer(xn config2) {
+        this.config = config2;
+    }
+
+    @Override
+    public final Object a(Object target) {
+        uw0.a((SQLiteDatabase) target, this.config);
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package ads.core;
+
+public final class FieldProviderFactory implements eb2 {
+    public final m00 module;
+
+    public FieldProviderFactory(m00 module2) {
+        this.module = module2;
+    }
+
+    @Override
+    public final Object a() {
+        kh1 value = this.module.c;
+        c.f.b.b.b.m.h_2.e(value);
+        return value;
+    }
+}

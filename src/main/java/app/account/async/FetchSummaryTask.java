@@ -1,0 +1,58 @@
+package app.account.async;
+
+import android.os.AsyncTask;
+
+import c.f.e.s.w0.l2;
+
+import java.io.IOException;
+
+import xyz.ralretix.models.TaskResult;
+
+/**
+ * Fetches a summary for itemId off the main thread; an IOException yields a null result for the
+ * callback.
+ */
+public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
+
+    public interface FetchSummaryCallback {
+        void onFetchSummaryResult(TaskResult result);
+    }
+
+    public FetchSummaryCallback listener;
+    /**
+     * Assign before execute(); the default zero is sent as is.
+     */
+    public long itemId;
+
+    public FetchSummaryTask(FetchSummaryCallback callback) {
+        this.listener = callback;
+    }
+
+    @Override
+    public TaskResult doInBackground(Void... params) {
+
+        TaskResult result = null;
+
+        try {
+            // Same shape as the detail fetch but calls fetchSummary.
+            result = l2
+                    .w
+                    .fetchSummary(l2.d(),itemId)
+                    .execute()
+                    .b;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    @Override
+    public void onPostExecute(TaskResult result) {
+        super.onPostExecute(result);
+        // Runs on the main thread even when the result is null.
+        if (listener != null) {
+            listener.onFetchSummaryResult(result);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.account.async;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import c.f.e.s.w0.l2;
+
+import java.io.IOException;
+
+import xyz.ralretix.classnotes.R;
+import xyz.ralretix.models.TaskResult;
+
+/**
+ * Sends a verification code to phoneNumber behind a non-cancelable progress dialog; a null result
+ * means the request threw IOException.
+ */
+public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> {
+
+    public interface SendCodeCallback {
+        void onSendCodeResult(TaskResult result);
+    }
+
+    public ProgressDialog progressDialog;
+    public Activity activity;
+    public SendCodeCallback listener;
+    /**
+     * Read on the worker thread, so assign it before execute().
+     */
+    public String phoneNumber;
+
+    public SendVerificationCodeTask(Activity context, SendCodeCallback callback) {
+        this.progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(context.getString(R.string.progress_sending_verification_code));
+        progressDialog.setCancelable(false ); // set cancelable to false
+        this.activity = context;
+        this.listener = callback;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        // The dialog appears before the background work begins and stays until onPostExecute.
+        this.progressDialog.show();
+    }
+
+    @Override
+    public TaskResult doInBackground(Void... params) {
+
+        TaskResult result = null;
+
+        try {
+            // Uses l2.v as the first argument, like the other tasks that run before sign-in.
+            result = l2
+                    .w
+                    .sendVerificationCode(l2.v, phoneNumber)
+                    .execute()
+                    .b;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    @Override
+    public void onPostExecute(TaskResult result) {
+        super.onPostExecute(result);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            // Skips dismissing when the Activity is finishing, to avoid touching a window being
+            // torn down.
+            if (!activity.isFinishing()) {
+                progressDialog.dismiss();
+            }
+        }
+        if (listener != null) {
+            // Called after the dialog is handled, whether or not the request succeeded.
+            listener.onSendCodeResult(result);
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.account.async;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import c.f.e.s.w0.l2;
+
+import java.io.IOException;
+
+import xyz.ralretix.classnotes.R;
+import xyz.ralretix.models.TaskResult;
+
+/**
+ * Registers a new account from the fields below behind a blocking dialog; a null result means an
+ * IOException occurred.
+ */
+public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
+
+    public interface SignUpCallback {
+        void onSignUpResult(TaskResult result);
+    }
+
+    public ProgressDialog progressDialog;
+    public Activity activity;
+    public SignUpCallback listener;
+
+    /**
+     * All fields are read on the worker thread; assign them before execute().
+     */
+    public String firstName;
+    public String lastName;
+    public String email;
+    public String password;
+    public String phone;
+    public String address;
+    /**
+     * A long, sent unchanged; the default is zero if never set.
+     */
+    public long birthDate;
+    public String city;
+    public String country;
+
+    public SignUpTask(Activity context, SignUpCallback callback) {
+        this.progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(context.getString(R.string.progress_signup));
+        // Non-cancelable so the request cannot be abandoned from the dialog.
+        progressDialog.setCancelable(false ); // set cancelable to false
+        this.activity = context;
+        this.listener = callback;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        this.progressDialog.show();
+    }
+
+    @Override
+    public TaskResult doInBackground(Void... params) {
+
+        TaskResult result = null;
+
+        try {
+            // Arguments follow signUp's parameter order; reordering the strings would still
+            // compile but send wrong values.
+            result = l2
+                    .w
+                    .signUp(l2.v,
+                            firstName,
+                            lastName,
+                            email,
+                            password,
+                            phone,
+                            address,
+                            birthDate,
+                            city,
+                            country)
+                    .execute()
+                    .b;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    @Override
+    public void onPostExecute(TaskResult result) {
+        super.onPostExecute(result);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            // Dismiss is skipped if the Activity is finishing.
+            if (!activity.isFinishing()) {
+                progressDialog.dismiss();
+            }
+        }
+        if (listener != null) {
+            // Delivered after the dialog is handled, including a null result.
+            listener.onSignUpResult(result);
+        }
+    }
+}

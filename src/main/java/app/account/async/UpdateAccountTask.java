@@ -1,0 +1,95 @@
+package app.account.async;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import c.f.e.s.w0.l2;
+
+import java.io.IOException;
+
+import xyz.ralretix.classnotes.R;
+import xyz.ralretix.models.TaskResult;
+
+/**
+ * Updates account fields for userId behind a blocking dialog; the callback receives null when the
+ * request throws IOException.
+ */
+public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
+
+    public interface AccountUpdateCallback {
+        void onAccountUpdateResult(TaskResult result);
+    }
+
+    public ProgressDialog progressDialog;
+    public Activity activity;
+    public AccountUpdateCallback listener;
+    public String firstName;
+    public String lastName;
+    public String email;
+    /**
+     * Sent between email and phone in the call, matching updateAccount's parameter order.
+     */
+    public long userId;
+
+    public String phone;
+
+    public String address;
+
+
+    public UpdateAccountTask(Activity context, AccountUpdateCallback callback) {
+        this.progressDialog = new ProgressDialog(context);
+        progressDialog.setMessage(context.getString(R.string.progress_updating_account));
+        // The dialog cannot be cancelled, so it stays until onPostExecute.
+        progressDialog.setCancelable(false ); // set cancelable to false
+        this.activity = context;
+        this.listener = callback;
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+        this.progressDialog.show();
+    }
+
+    @Override
+    public TaskResult doInBackground(Void... params) {
+
+        TaskResult result = null;
+
+        try {
+            // Uses l2.d(); all seven values are positional, so their order must match
+            // updateAccount.
+            result = l2
+                    .w
+                    .updateAccount(l2.d(),
+                            firstName,
+                            lastName,
+                            email,
+                            userId,
+                            phone,
+                            address)
+                    .execute()
+                    .b;
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+
+    @Override
+    public void onPostExecute(TaskResult result) {
+        super.onPostExecute(result);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            // Skips dismissing if the Activity is finishing.
+            if (!activity.isFinishing()) {
+                progressDialog.dismiss();
+            }
+        }
+        if (listener != null) {
+            // The callback fires for both success and a null failure result.
+            listener.onAccountUpdateResult(result);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Has no members; only SubjectIdMigration's constructor accepts it.
+ */
+public class ModelConfig {
+}

@@ -1,0 +1,21 @@
+package app.listeners;
+
+import android.view.View;
+
+import xyz.ralretix.ChapterActivity;
+
+/**
+ * Retry button that fetches the notes of the current chapter again.
+ */
+public class ChapterClickListener implements View.OnClickListener{
+    public final ChapterActivity activity;
+
+    public ChapterClickListener(ChapterActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        ChapterActivity.fetchNotesFor(activity, activity);
+    }
+}

@@ -1,0 +1,138 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.data.StudyTimer;
+import c.f.e.s.w0.l2;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import xyz.ralretix.MCQsActivity;
+import xyz.ralretix.ResultsActivity;
+import xyz.ralretix.models.ResultForDay;
+import xyz.ralretix.models.ResultForMonth;
+import xyz.ralretix.models.ResultForWeek;
+
+/**
+ * Saves the quiz results for the day, week and month and opens the results screen.
+ */
+public class MCQsResultsClickListener implements View.OnClickListener {
+
+    public final MCQsActivity activity;
+
+    public MCQsResultsClickListener(MCQsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // update result
+        Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
+
+        // day result
+        String dayId = String.format(Locale.ENGLISH, "day-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.DAY_OF_YEAR));
+        // WEEK_OF_YEAR paired with YEAR can give a label such as week-2024-1 for the last days of
+        // December, because the week number may already belong to the next year.
+        calendar = Calendar.getInstance(Locale.ENGLISH);
+        // week result
+        String weekId = String.format(Locale.ENGLISH, "week-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.WEEK_OF_YEAR));
+        calendar = Calendar.getInstance(Locale.ENGLISH);
+        // month result
+        String monthId = String.format(Locale.ENGLISH, "month-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));
+
+        // add day result
+        ResultForDay daySQLResult = l2.b(dayId, activity.subjectId);
+        // When a row already exists for this period and subject, the new session's counts and
+        // minutes are added to it, so the stored totals keep growing. For example, 10 stored
+        // questions plus 5 from this session saves 15.
+        if (daySQLResult != null) {
+            ResultForDay dayResult = new ResultForDay();
+            dayResult.setDayId(dayId);
+            dayResult.setSubjectId(activity.subjectId);
+            dayResult.setTotalQuestionsCount(activity.questionCount + daySQLResult.getTotalQuestionsCount());
+            dayResult.setCorrectQuestionsCount(activity.correctCount + daySQLResult.getCorrectQuestionsCount());
+            dayResult.setIncorrectQuestionsCount(activity.incorrectCount + daySQLResult.getIncorrectQuestionsCount());
+            // The elapsed minutes are read again for each row, so the day, week and month rows all
+            // receive the same session time.
+            dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + daySQLResult.getTotalMinutes());
+            dayResult.setDifficultyLevel(2);
+            l2.a(dayResult);
+        } else {
+            // When this is the first session of the period, the row holds only this session's
+            // figures.
+            ResultForDay dayResult = new ResultForDay();
+            dayResult.setDayId(dayId);
+            dayResult.setSubjectId(activity.subjectId);
+            dayResult.setTotalQuestionsCount(activity.questionCount);
+            dayResult.setCorrectQuestionsCount(activity.correctCount);
+            dayResult.setIncorrectQuestionsCount(activity.incorrectCount);
+            dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
+            dayResult.setDifficultyLevel(2);
+            l2.a(dayResult);
+        }
+        // add week result
+        ResultForWeek weekSQLResult = l2.d(weekId, activity.subjectId);
+        if (weekSQLResult != null) {
+            ResultForWeek weekResult = new ResultForWeek();
+            weekResult.setWeekId(weekId);
+            weekResult.setSubjectId(activity.subjectId);
+            weekResult.setTotalQuestionsCount(activity.questionCount + weekSQLResult.getTotalQuestionsCount());
+            weekResult.setCorrectQuestionsCount(activity.correctCount + weekSQLResult.getCorrectQuestionsCount());
+            weekResult.setIncorrectQuestionsCount(activity.incorrectCount + weekSQLResult.getIncorrectQuestionsCount());
+            weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + weekSQLResult.getTotalMinutes());
+            weekResult.setDifficultyLevel(2);
+            l2.a(weekResult);
+        } else {
+            ResultForWeek weekResult = new ResultForWeek();
+            weekResult.setWeekId(weekId);
+            weekResult.setSubjectId(activity.subjectId);
+            weekResult.setTotalQuestionsCount(activity.questionCount);
+            weekResult.setCorrectQuestionsCount(activity.correctCount);
+            weekResult.setIncorrectQuestionsCount(activity.incorrectCount);
+            weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
+            weekResult.setDifficultyLevel(2);
+            l2.a(weekResult);
+        }
+        // add month result
+        ResultForMonth monthSQLResult = l2.c(monthId, activity.subjectId);
+        if (monthSQLResult != null) {
+            ResultForMonth monthResult = new ResultForMonth();
+            monthResult.setMonthId(monthId);
+            monthResult.setSubjectId(activity.subjectId);
+            monthResult.setTotalQuestionsCount(activity.questionCount + monthSQLResult.getTotalQuestionsCount());
+            monthResult.setCorrectQuestionsCount(activity.correctCount + monthSQLResult.getCorrectQuestionsCount());
+            monthResult.setIncorrectQuestionsCount(activity.incorrectCount + monthSQLResult.getIncorrectQuestionsCount());
+            monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + monthSQLResult.getTotalMinutes());
+            monthResult.setDifficultyLevel(2);
+            l2.a(monthResult);
+        } else {
+            ResultForMonth monthResult = new ResultForMonth();
+            monthResult.setMonthId(monthId);
+            monthResult.setSubjectId(activity.subjectId);
+            monthResult.setTotalQuestionsCount(activity.questionCount);
+            monthResult.setCorrectQuestionsCount(activity.correctCount);
+            monthResult.setIncorrectQuestionsCount(activity.incorrectCount);
+            monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
+            monthResult.setDifficultyLevel(2);
+            l2.a(monthResult);
+        }
+
+        // The three ids are passed along so the results screen can look up exactly the rows that
+        // were just written.
+        Intent intent = new Intent(activity, ResultsActivity.class);
+        intent.setAction("action_view");
+        intent.putExtra("subject_id", activity.subjectId);
+        intent.putExtra("day_id", dayId);
+        intent.putExtra("week_id", weekId);
+        intent.putExtra("month_id", monthId);
+        activity.startActivity(intent);
+        // The stopwatch is cleared only after the results are saved, because the saved rows read
+        // the elapsed time first.
+        activity.finish();
+        // reset stop watch
+        StudyTimer.elapsedSeconds = 0;
+        StudyTimer.running = false;
+    }
+}

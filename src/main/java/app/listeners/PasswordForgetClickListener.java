@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.view.View;
+
+import xyz.ralretix.PasswordForgetActivity;
+
+/**
+ * This listener moves the forgotten password flow back to the step where the email is sent.
+ */
+public class PasswordForgetClickListener implements View.OnClickListener {
+
+    public final PasswordForgetActivity activity;
+
+    public PasswordForgetClickListener(PasswordForgetActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        PasswordForgetActivity.showSendStep(activity);
+    }
+}

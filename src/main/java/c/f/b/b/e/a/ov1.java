@@ -1,0 +1,8 @@
+package c.f.b.b.e.a;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ov1
+{
+}

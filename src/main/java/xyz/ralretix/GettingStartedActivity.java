@@ -1,0 +1,49 @@
+package xyz.ralretix;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.n;
+import b.s.d.m;
+
+import app.listeners.AuthenticationClickListener;
+import app.listeners.CloseClickListener;
+import xyz.ralretix.adapter.GettingStartedAdapter;
+import app.data.ContentCatalog;
+
+import xyz.ralretix.classnotes.R;
+
+/**
+ * Intro screen that pages through the getting-started items, with back closing the screen and next
+ * moving on to authentication.
+ */
+public class GettingStartedActivity extends n {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_getting_started);
+
+        GettingStartedAdapter adapter = new GettingStartedAdapter(this, ContentCatalog.gettingStartedItems);
+        adapter.a(true);
+        LinearLayoutManager layoutManager;
+        (layoutManager = new LinearLayoutManager(1, false)).m(0);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.getting_started_recyclerView);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.g(0);
+        recyclerView.setClipToPadding(false);
+        // Attached after the adapter so the list snaps one item at a time.
+        new m().a(recyclerView);
+
+        ((Button) findViewById(R.id.getting_started_button_back)).setOnClickListener(
+                new CloseClickListener(this));
+
+        ((Button) findViewById(R.id.getting_started_button_next)).setOnClickListener(
+                new AuthenticationClickListener(this));
+    }
+}
