@@ -1,0 +1,26 @@
+/*
+ * Stands in for Realm's RealmObjectSchema: the fields of one stored class.
+ */
+package app.notes.realm;
+
+import io.realm.FieldAttribute;
+import io.realm.internal.Table;
+
+public abstract class RealmObjectSchema {
+    public final RealmContext realm;
+    public final RealmSchema schema;
+    /** The class's table. */
+    public final Table c_4;
+
+    protected RealmObjectSchema(RealmContext realm, RealmSchema schema, Table table) {
+        this.realm = realm;
+        this.schema = schema;
+        this.c_4 = table;
+    }
+
+    public boolean hasField(String fieldName) {
+        return c_4.getColumnIndex(fieldName) >= 0;
+    }
+
+    public abstract RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes);
+}
