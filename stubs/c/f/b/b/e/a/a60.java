@@ -1,0 +1,5 @@
+// Stands in for the ad SDK: a listener its dependency graph collects.
+package c.f.b.b.e.a;
+
+public class a60 {
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad SDK: a provider factory of its dependency graph.
+package c.f.b.b.e.a;
+
+public class ah0 implements eb2 {
+    public ah0(ug0 module) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

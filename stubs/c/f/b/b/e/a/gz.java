@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: the view module of an ad component.
+package c.f.b.b.e.a;
+
+public class gz {
+    public lb2 a;
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: a listener its dependency graph collects.
+package c.f.b.b.e.a;
+
+public interface s60 {
+    void g();
+}

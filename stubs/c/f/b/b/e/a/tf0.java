@@ -1,0 +1,11 @@
+// Stands in for the ad SDK: a provider factory of its dependency graph.
+package c.f.b.b.e.a;
+
+public class tf0 implements eb2 {
+    public tf0(lb2 provider, lb2 provider2, lb2 provider3, lb2 provider4) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

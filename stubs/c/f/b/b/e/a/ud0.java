@@ -1,0 +1,11 @@
+// Stands in for the ad SDK: a provider factory of its dependency graph.
+package c.f.b.b.e.a;
+
+public class ud0 implements eb2 {
+    public ud0(ml0 module, lb2 provider, lb2 provider2) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

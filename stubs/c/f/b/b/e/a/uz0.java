@@ -1,0 +1,7 @@
+// Stands in for the ad SDK: a value its dependency graph provides.
+package c.f.b.b.e.a;
+
+public class uz0 {
+    public uz0(tm0 value) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad SDK: a provider factory of its dependency graph.
+package c.f.b.b.e.a;
+
+public class xc0 implements eb2 {
+    public xc0(lb2 provider) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad SDK: a provider factory of its dependency graph.
+package c.f.b.b.e.a;
+
+public class xd0 implements eb2 {
+    public xd0(ml0 module) {
+    }
+
+    public Object a() {
+        return null;
+    }
+}
