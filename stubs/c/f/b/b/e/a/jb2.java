@@ -5,7 +5,7 @@ public class jb2<T> implements eb2<java.util.Set<T>> {
     public jb2(java.util.List providers, java.util.List setProviders) {
     }
 
-    public static ib2 a(int providers, int setProviders) {
+    public static ib2 a(int providerCount, int setProviderCount) {
         return new ib2();
     }
 
