@@ -1,8 +1,8 @@
 package app.listeners;
 
-import i.b_2;
-import i.d0;
-import i.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.models.TaskResult;
@@ -11,7 +11,7 @@ import xyz.ralretix.models.TaskResult;
  * Network callback whose success path only calls a on the response and whose failure path does
  * nothing.
  */
-public class ApiCallback implements d_2<TaskResult>
+public class ApiCallback implements Callback<TaskResult>
 {
     public ApiCallback(CategoriesActivity activity)
     {
@@ -19,14 +19,14 @@ public class ApiCallback implements d_2<TaskResult>
     }
 
     @Override
-    public void a(b_2<TaskResult> call,
-                  d0<TaskResult> response)
+    public void onResponse(Call<TaskResult> call,
+                           Response<TaskResult> response)
     {
-        response.a();
+        response.isSuccessful();
     }
 
     @Override
-    public void a(b_2<TaskResult> call, Throwable t)
+    public void onFailure(Call<TaskResult> call, Throwable t)
     {
 
     }

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.classnotes.R;
@@ -22,7 +22,7 @@ public class CategoriesAccountToastListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Profile profile = l2.e();
+        Profile profile = ClassNotesServices.getProfile();
         long accountType = profile.getAccountTypeId();
         // An account type id of 0 is treated as standard. Any other value shows the premium toast.
         if (accountType == 0) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.PremiumMembershipActivity;
@@ -25,7 +25,7 @@ public class CategoriesSubjectsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Profile profile = l2.e();
+        Profile profile = ClassNotesServices.getProfile();
         // An account type id of 0 marks a standard account. Those users see an upgrade prompt
         // instead of the flashcards.
         if (profile.getAccountTypeId() == 0) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import app.account.async.SignOutTask;
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.WelcomeActivity;
@@ -45,9 +45,9 @@ public class LogoutClickListener implements View.OnClickListener
                     public void onResult(TaskResult result)
                     {
                         // Forget the stored session before returning to the welcome screen
-                        if (l2.y_2 != null)
+                        if (ClassNotesServices.preferences != null)
                         {
-                            SharedPreferences.Editor editor = l2.y_2.edit();
+                            SharedPreferences.Editor editor = ClassNotesServices.preferences.edit();
                             editor.clear();
                             editor.apply();
                         }
@@ -64,10 +64,9 @@ public class LogoutClickListener implements View.OnClickListener
                         activity.finish();
                     }
                 });
-                // The user id is read under the key "AuthenticationActivity_session_id", with 0
-                // when nothing is stored.
-                task.userId = l2.a(
-                        "AuthenticationActivity_session_id", 0L);
+                // The session id stored at sign-in is sent, with 0 when nothing is stored.
+                task.userId = ClassNotesServices.getLong(
+                        "ClassNotesServiceManager_session_id", 0L);
                 task.execute();
             }
         });

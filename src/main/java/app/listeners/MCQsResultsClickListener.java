@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.data.StudyTimer;
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -43,7 +43,7 @@ public class MCQsResultsClickListener implements View.OnClickListener {
         String monthId = String.format(Locale.ENGLISH, "month-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));
 
         // add day result
-        ResultForDay daySQLResult = l2.b(dayId, activity.subjectId);
+        ResultForDay daySQLResult = ClassNotesServices.getResultForDay(dayId, activity.subjectId);
         // When a row already exists for this period and subject, the new session's counts and
         // minutes are added to it, so the stored totals keep growing. For example, 10 stored
         // questions plus 5 from this session saves 15.
@@ -58,7 +58,7 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             // receive the same session time.
             dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + daySQLResult.getTotalMinutes());
             dayResult.setDifficultyLevel(2);
-            l2.a(dayResult);
+            ClassNotesServices.saveResult(dayResult);
         } else {
             // When this is the first session of the period, the row holds only this session's
             // figures.
@@ -70,10 +70,10 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             dayResult.setIncorrectQuestionsCount(activity.incorrectCount);
             dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
             dayResult.setDifficultyLevel(2);
-            l2.a(dayResult);
+            ClassNotesServices.saveResult(dayResult);
         }
         // add week result
-        ResultForWeek weekSQLResult = l2.d(weekId, activity.subjectId);
+        ResultForWeek weekSQLResult = ClassNotesServices.getResultForWeek(weekId, activity.subjectId);
         if (weekSQLResult != null) {
             ResultForWeek weekResult = new ResultForWeek();
             weekResult.setWeekId(weekId);
@@ -83,7 +83,7 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             weekResult.setIncorrectQuestionsCount(activity.incorrectCount + weekSQLResult.getIncorrectQuestionsCount());
             weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + weekSQLResult.getTotalMinutes());
             weekResult.setDifficultyLevel(2);
-            l2.a(weekResult);
+            ClassNotesServices.saveResult(weekResult);
         } else {
             ResultForWeek weekResult = new ResultForWeek();
             weekResult.setWeekId(weekId);
@@ -93,10 +93,10 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             weekResult.setIncorrectQuestionsCount(activity.incorrectCount);
             weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
             weekResult.setDifficultyLevel(2);
-            l2.a(weekResult);
+            ClassNotesServices.saveResult(weekResult);
         }
         // add month result
-        ResultForMonth monthSQLResult = l2.c(monthId, activity.subjectId);
+        ResultForMonth monthSQLResult = ClassNotesServices.getResultForMonth(monthId, activity.subjectId);
         if (monthSQLResult != null) {
             ResultForMonth monthResult = new ResultForMonth();
             monthResult.setMonthId(monthId);
@@ -106,7 +106,7 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             monthResult.setIncorrectQuestionsCount(activity.incorrectCount + monthSQLResult.getIncorrectQuestionsCount());
             monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + monthSQLResult.getTotalMinutes());
             monthResult.setDifficultyLevel(2);
-            l2.a(monthResult);
+            ClassNotesServices.saveResult(monthResult);
         } else {
             ResultForMonth monthResult = new ResultForMonth();
             monthResult.setMonthId(monthId);
@@ -116,7 +116,7 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             monthResult.setIncorrectQuestionsCount(activity.incorrectCount);
             monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes());
             monthResult.setDifficultyLevel(2);
-            l2.a(monthResult);
+            ClassNotesServices.saveResult(monthResult);
         }
 
         // The three ids are passed along so the results screen can look up exactly the rows that

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.PremiumMembershipActivity;
@@ -27,7 +27,7 @@ public class McqsClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Profile profile = l2.e();
+        Profile profile = ClassNotesServices.getProfile();
         // The profile is used without a null check, so it must be loaded before this click.
         long accountTypeId = profile.getAccountTypeId();
         // Standard accounts are offered the premium membership instead

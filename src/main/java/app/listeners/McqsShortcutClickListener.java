@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.SubjectsActivity;
@@ -24,7 +24,7 @@ public class McqsShortcutClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The returned profile is not used here.
-        l2.e();
+        ClassNotesServices.getProfile();
 
         Intent intent = new Intent(activity, SubjectsActivity.class);
         intent.setAction("action_view_mcqs");

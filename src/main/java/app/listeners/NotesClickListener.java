@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.SubjectsActivity;
@@ -25,7 +25,7 @@ public class NotesClickListener implements View.OnClickListener
     public void onClick(View view)
     {
         // The profile is used without a null check, so it must be loaded before this click.
-        Profile profile = l2.e();
+        Profile profile = ClassNotesServices.getProfile();
 
         Intent intent = new Intent(activity, SubjectsActivity.class);
         intent.setAction("action_view_notes");

@@ -1,6 +1,6 @@
 package app.listeners;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.util.HashMap;
 
@@ -39,6 +39,6 @@ public class PremiumResultListener implements LoadProfileTask.ResultCallback
             return;
         }
 
-        l2.a(data);
+        ClassNotesServices.saveUserData(data);
     }
 }

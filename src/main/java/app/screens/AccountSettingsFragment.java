@@ -12,11 +12,11 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
-import i.Call;
-import i.Callback;
-import i.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import xyz.ralretix.adapter.ClassAdapter;
 
@@ -55,7 +55,7 @@ public class AccountSettingsFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_settings_account, container, false);
 
         // Get current profile
-        final Profile profile = l2.e();
+        final Profile profile = ClassNotesServices.getProfile();
 
         nameInput = rootView.findViewById(R.id.settings_account_editText_name);
         nameInput.setText(profile.getName());
@@ -113,9 +113,9 @@ public class AccountSettingsFragment extends Fragment {
         // Classes are fetched only when the list is empty, so resuming the fragment does not
         // append duplicates.
         if (classes == null || classes.size() == 0) {
-            final Profile profile = l2.e();
+            final Profile profile = ClassNotesServices.getProfile();
 
-            l2.a(this.H0());
+            ClassNotesServices.initialize(this.H0());
 
             long appId = Long.parseLong(this.n().getString(R.string.appId));
             String appSecret = this.n().getString(R.string.appSecret);
@@ -124,10 +124,10 @@ public class AccountSettingsFragment extends Fragment {
             // "7/s".
             appCredentials = String.format(Locale.ENGLISH, "%d/%s", appId, appSecret);
 
-            l2.w.fetchClasses(appCredentials).enqueue(new Callback<ArrayList<Class>>() {
+            ClassNotesServices.service.getClasses(appCredentials).enqueue(new Callback<ArrayList<Class>>() {
                 @Override
                 public void onResponse(Call<ArrayList<Class>> call, Response<ArrayList<Class>> response) {
-                    ArrayList<Class> classes = response.b;
+                    ArrayList<Class> classes = response.body();
                     // An empty or missing body is handled the same way as a failed request.
                     if (classes != null && classes.size() != 0) {
                         AccountSettingsFragment.this.classes.addAll(classes);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import core.data.local.store.prefs.ClassNotesServices;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import org.eazegraph.lib.charts.PieChart;
 import org.eazegraph.lib.models.PieModel;

@@ -94,9 +94,9 @@ public class PasswordUpdateClickListener implements View.OnClickListener {
 
         UpdatePasswordTask task = new UpdatePasswordTask(owner.g(), callback);
         // The task is given the three fields in their on-screen order: old, new, confirm.
-        task.firstName = owner.oldPasswordInput.getText().toString();
-        task.lastName = owner.newPasswordInput.getText().toString();
-        task.email = owner.confirmPasswordInput.getText().toString();
+        task.oldPassword = owner.oldPasswordInput.getText().toString();
+        task.newPassword = owner.newPasswordInput.getText().toString();
+        task.confirmPassword = owner.confirmPasswordInput.getText().toString();
         task.execute();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import h.a.a.d.PieModel;
 
@@ -47,7 +47,7 @@ public class ResultsTodayFragment extends Fragment {
 
         // When there is no result, the inflated layout is returned without any chart or values
         // bound.
-        ResultForDay result = l2.b(dayId, subjectId);
+        ResultForDay result = ClassNotesServices.getResultForDay(dayId, subjectId);
         if (result != null) {
             // The cast truncates, so 2 correct of 3 gives 66, not 67. The correct and incorrect
             // shares can therefore add up to less than 100.

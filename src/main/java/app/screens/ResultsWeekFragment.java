@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import h.a.a.d.PieModel;
 
@@ -45,7 +45,7 @@ public class ResultsWeekFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_results_week, container, false);
 
         // When there is no result, the layout is returned without any chart or values bound.
-        ResultForWeek result = l2.d(weekId, subjectId);
+        ResultForWeek result = ClassNotesServices.getResultForWeek(weekId, subjectId);
         if (result != null) {
             // The cast truncates, so 5 correct of 7 gives 71. The two shares may add up to less
             // than 100.

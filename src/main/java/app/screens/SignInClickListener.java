@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import core.data.local.store.prefs.ClassNotesServices;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.util.HashMap;
 import java.util.Objects;

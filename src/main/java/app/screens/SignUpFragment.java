@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import core.data.local.store.prefs.ClassNotesServices;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import retrofit2.Response;
 import retrofit2.Callback;
@@ -182,7 +182,7 @@ public class SignUpFragment extends Fragment {
 
             // Locale.ENGLISH keeps the digits as ASCII, for example 12 and "abc" give "12/abc".
             appCredentials = String.format(Locale.ENGLISH, "%d/%s", appId, appSecret);
-            ClassNotesServices.api.getClasses(appCredentials).enqueue(new Callback<ArrayList<Class>>() {
+            ClassNotesServices.service.getClasses(appCredentials).enqueue(new Callback<ArrayList<Class>>() {
                 @Override
                 public void onResponse(Call<ArrayList<Class>> call, Response<ArrayList<Class>> response) {
                     // A null body, as on an HTTP error, and an empty list are both treated as a

@@ -14,10 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b.b.k.n;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
-import i.d0;
-import i.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.data.FlashcardSession;
 
@@ -114,7 +115,7 @@ public class FlashcardsActivity extends n {
             showCard(true);
             inhabitedLayout.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
-        } else if (l2.f()) {
+        } else if (ClassNotesServices.isNetworkAvailable()) {
             fetchFlashcards(this);
         }
     }
@@ -147,15 +148,15 @@ public class FlashcardsActivity extends n {
     private void fetchFlashcards(final Context context) {
         messageText.setText(R.string.message_fetch_flashcards);
         retryButton.setVisibility(View.GONE);
-        l2.a(context);
-        l2.w
-                .a(l2.b("ClassNotesServiceManager_authentication_token", null),
-                        chapterId)
-                .a(new d_2<ArrayList<Flashcard>>() {
+        ClassNotesServices.initialize(context);
+        ClassNotesServices.service
+                .getFlashcards(ClassNotesServices.getString(
+                        "ClassNotesServiceManager_authentication_token", null), chapterId)
+                .enqueue(new Callback<ArrayList<Flashcard>>() {
                     @Override
-                    public void a(i.b_2<ArrayList<Flashcard>> call,
-                                  d0<ArrayList<Flashcard>> response) {
-                        ArrayList<Flashcard> flashcards = response.b;
+                    public void onResponse(Call<ArrayList<Flashcard>> call,
+                                           Response<ArrayList<Flashcard>> response) {
+                        ArrayList<Flashcard> flashcards = response.body();
                         // A null or empty body counts as a failed fetch, so the session is left
                         // untouched and the user can retry.
                         if (flashcards != null && flashcards.size() != 0) {
@@ -183,7 +184,7 @@ public class FlashcardsActivity extends n {
                     }
 
                     @Override
-                    public void a(i.b_2<ArrayList<Flashcard>> call, Throwable t) {
+                    public void onFailure(Call<ArrayList<Flashcard>> call, Throwable t) {
                         FlashcardsActivity.this.messageText.setText(R.string.flashcards_error_message);
                         FlashcardsActivity.this.retryButton.setVisibility(View.VISIBLE);
                     }
@@ -255,7 +256,7 @@ public class FlashcardsActivity extends n {
         // The image is loaded now but kept hidden until the definition is shown.
         if (flashcard.getImageUrl() != null) {
             c.b.a.b_2.a(this)
-                    .a(l2.d(flashcard.getImageUrl()))
+                    .a(ClassNotesServices.getImageUrl(flashcard.getImageUrl()))
                     .a()
                     .a(thumbnailImage);
         }

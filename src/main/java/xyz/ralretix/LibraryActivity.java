@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.n;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import app.listeners.LibraryItemClickListener;
 import xyz.ralretix.adapter.NoteInLibraryAdapter;
@@ -62,7 +62,7 @@ public class LibraryActivity extends n {
         ArrayList<NoteInLibrary> list = new ArrayList<>();
         // Builds a query over all NoteInLibrary rows with no filter and default ordering, then
         // copies the results into a plain list.
-        p realm = l2.z;
+        p realm = ClassNotesServices.realm;
         realm.b();
         DescriptorOrdering ordering = new DescriptorOrdering();
         // If NoteInLibrary is not a model class no table query is built and query stays null.

@@ -25,7 +25,7 @@ public class SplashActivity extends n {
         if (isFirstRun) {
             // The flag is cleared before leaving, so the welcome screen appears only once per
             // install.
-            ClassNotesServices.saveBoolean("SplashActivity_first_run", false);
+            ClassNotesServices.putBoolean("SplashActivity_first_run", false);
             intent = new Intent(SplashActivity.this, WelcomeActivity.class);
         } else {
             SharedPreferences signInPreferences = ClassNotesServices.preferences;

@@ -16,9 +16,9 @@ import b.b.k.n;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
-import i.b_2;
-import i.d0;
-import i.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.listeners.SubjectItemClickListener;
 import app.ui.SubjectRetryClickListener;
@@ -151,14 +151,14 @@ public class SubjectActivity extends n {
         String authToken =
                 ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
 
-        b_2<ArrayList<Chapter>> call =
+        Call<ArrayList<Chapter>> call =
                 ClassNotesServices.service.getChapters(authToken, subjectId, contentType);
 
-        call.a(new d_2<ArrayList<Chapter>>() {
+        call.enqueue(new Callback<ArrayList<Chapter>>() {
             @Override
-            public void a(b_2<ArrayList<Chapter>> call, d0<ArrayList<Chapter>> response) {
+            public void onResponse(Call<ArrayList<Chapter>> call, Response<ArrayList<Chapter>> response) {
                 // A null body, such as on an HTTP error, is treated the same as an empty list.
-                ArrayList<Chapter> chapterList = response.b;
+                ArrayList<Chapter> chapterList = response.body();
                 if (chapterList != null) {
                     // Results are appended and the list is never cleared, so each successful retry
                     // adds to what is already shown.
@@ -191,7 +191,7 @@ public class SubjectActivity extends n {
             }
 
             @Override
-            public void a(b_2<ArrayList<Chapter>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<Chapter>> call, Throwable t) {
                 messageView.setText(R.string.subject_error_message);
                 retryButton.setVisibility(View.VISIBLE);
             }

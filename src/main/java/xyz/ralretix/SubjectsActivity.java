@@ -15,9 +15,9 @@ import b.b.k.n;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
-import i.b_2;
-import i.d0;
-import i.d_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import app.data.SubjectIcons;
 import app.listeners.SubjectsClickListener;
@@ -224,13 +224,13 @@ public class SubjectsActivity extends n {
         String authToken =
                 ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
 
-        b_2<ArrayList<Subject>> call =
+        Call<ArrayList<Subject>> call =
                 ClassNotesServices.service.getSubjects(authToken, classId);
 
-        call.a(new d_2<ArrayList<Subject>>() {
+        call.enqueue(new Callback<ArrayList<Subject>>() {
             @Override
-            public void a(b_2<ArrayList<Subject>> call, d0<ArrayList<Subject>> response) {
-                ArrayList<Subject> subjectsList = response.b;
+            public void onResponse(Call<ArrayList<Subject>> call, Response<ArrayList<Subject>> response) {
+                ArrayList<Subject> subjectsList = response.body();
 
                 // A null or empty body counts as a failure and leaves the empty layout visible.
                 if (subjectsList == null || subjectsList.size() == 0) {
@@ -278,7 +278,7 @@ public class SubjectsActivity extends n {
             }
 
             @Override
-            public void a(b_2<ArrayList<Subject>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<Subject>> call, Throwable t) {
                 messageView.setText(R.string.subjects_error_message);
                 retryButton.setVisibility(View.VISIBLE);
             }

@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import xyz.ralretix.models.TaskResult;
 public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface FetchDetailCallback {
-        void onFetchDetailResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public FetchDetailCallback listener;
@@ -34,12 +34,12 @@ public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Passes l2.d() and itemId, then takes the body field b of the response.
-            result = l2
-                    .w
-                    .fetchDetail(l2.d(),itemId)
+            // Passes the authentication token and itemId, then takes the body of the response.
+            result = ClassNotesServices
+                    .service
+                    .markQuestionCorrect(ClassNotesServices.getAuthenticationToken(),itemId)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -52,7 +52,7 @@ public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
         super.onPostExecute(result);
         // A null listener discards the result.
         if (listener != null) {
-            listener.onFetchDetailResult(result);
+            listener.onResult(result);
         }
     }
 }

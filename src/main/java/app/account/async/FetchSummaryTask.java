@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import xyz.ralretix.models.TaskResult;
 public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface FetchSummaryCallback {
-        void onFetchSummaryResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public FetchSummaryCallback listener;
@@ -34,12 +34,12 @@ public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Same shape as the detail fetch but calls fetchSummary.
-            result = l2
-                    .w
-                    .fetchSummary(l2.d(),itemId)
+            // Same shape as the detail fetch but marks the question incorrect.
+            result = ClassNotesServices
+                    .service
+                    .markQuestionIncorrect(ClassNotesServices.getAuthenticationToken(),itemId)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -52,7 +52,7 @@ public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
         super.onPostExecute(result);
         // Runs on the main thread even when the result is null.
         if (listener != null) {
-            listener.onFetchSummaryResult(result);
+            listener.onResult(result);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -35,12 +35,12 @@ public class LoadCategoryTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Passes l2.d() and categoryId; reads the body field b of the executed response.
-            result = l2
-                    .w
-                    .loadCategory(l2.d(),categoryId)
+            // Passes the authentication token and categoryId; reads the body of the executed response.
+            result = ClassNotesServices
+                    .service
+                    .upgradeAccount(ClassNotesServices.getAuthenticationToken(),categoryId)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();

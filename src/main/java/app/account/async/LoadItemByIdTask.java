@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -14,7 +14,7 @@ import xyz.ralretix.models.TaskResult;
 public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface ItemByIdCallback {
-        void onItemByIdResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ItemByIdCallback listener;
@@ -33,12 +33,12 @@ public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // A failed request leaves result null, which onItemByIdResult then receives.
-            result = l2
-                    .w
-                    .loadItemById(l2.d(),itemId,name)
+            // A failed request leaves result null, which onResult then receives.
+            result = ClassNotesServices
+                    .service
+                    .reportQuestion(ClassNotesServices.getAuthenticationToken(),itemId,name)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -51,7 +51,7 @@ public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
         super.onPostExecute(result);
         // Guarding against a null listener lets the task run without a receiver.
         if (listener != null) {
-            listener.onItemByIdResult(result);
+            listener.onResult(result);
         }
     }
 }

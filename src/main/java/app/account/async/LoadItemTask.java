@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import xyz.ralretix.models.TaskResult;
 public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface ItemCallback {
-        void onItemResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ItemCallback listener;
@@ -39,11 +39,11 @@ public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
         try {
             // Sends itemId, title and description as given; null strings are passed through
             // unchanged.
-            result = l2
-                    .w
-                    .loadItem(l2.d(),itemId,title,description)
+            result = ClassNotesServices
+                    .service
+                    .reportNote(ClassNotesServices.getAuthenticationToken(),itemId,title,description)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -55,7 +55,7 @@ public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
         if (listener != null) {
-            listener.onItemResult(result);
+            listener.onResult(result);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.account.async;
 
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -30,12 +30,12 @@ public class LoadProfileTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Uses l2.d() as the first argument, unlike the sign-in tasks which pass l2.v.
-            result = l2
-                    .w
-                    .loadProfile(l2.d())
+            // Sends the authentication token, unlike the sign-in tasks which send the authorization key.
+            result = ClassNotesServices
+                    .service
+                    .getProfile(ClassNotesServices.getAuthenticationToken())
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -12,22 +12,22 @@ import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Sends email, code and new password with a blocking dialog shown for the whole request; result is
- * null on IOException.
+ * Sends the new password, its confirmation and the verification code with a blocking dialog shown
+ * for the whole request; result is null on IOException.
  */
 public class ResetPasswordTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface PasswordResetCallback {
-        void onPasswordResetResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
     public Activity activity;
     public PasswordResetCallback listener;
 
-    public String email;
-    public String code;
-    public String password;
+    public String newPassword;
+    public String confirmPassword;
+    public String verificationCode;
 
     public ResetPasswordTask(Activity context, PasswordResetCallback callback) {
         // The dialog is bound to the passed Activity, so the task holds that Activity until it
@@ -53,12 +53,13 @@ public class ResetPasswordTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Uses l2.v rather than l2.d(), as the other pre-sign-in tasks do.
-            result = l2
-                    .w
-                    .resetPassword(l2.v,email,code,password)
+            // Uses the authorization key rather than the authentication token, as the other
+            // pre-sign-in tasks do.
+            result = ClassNotesServices
+                    .service
+                    .resetPassword(ClassNotesServices.authorizationKey,newPassword,confirmPassword,verificationCode)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -78,7 +79,7 @@ public class ResetPasswordTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // The callback runs even when the result is null or the Activity is finishing.
-            listener.onPasswordResetResult(result);
+            listener.onResult(result);
         }
     }
 }

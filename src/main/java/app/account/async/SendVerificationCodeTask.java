@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -12,13 +12,13 @@ import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Sends a verification code to phoneNumber behind a non-cancelable progress dialog; a null result
- * means the request threw IOException.
+ * Sends a verification code to the email address behind a non-cancelable progress dialog; a null
+ * result means the request threw IOException.
  */
 public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface SendCodeCallback {
-        void onSendCodeResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -27,7 +27,7 @@ public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> 
     /**
      * Read on the worker thread, so assign it before execute().
      */
-    public String phoneNumber;
+    public String email;
 
     public SendVerificationCodeTask(Activity context, SendCodeCallback callback) {
         this.progressDialog = new ProgressDialog(context);
@@ -50,12 +50,13 @@ public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> 
         TaskResult result = null;
 
         try {
-            // Uses l2.v as the first argument, like the other tasks that run before sign-in.
-            result = l2
-                    .w
-                    .sendVerificationCode(l2.v, phoneNumber)
+            // Uses the authorization key as the first argument, like the other tasks that run before
+            // sign-in.
+            result = ClassNotesServices
+                    .service
+                    .sendVerificationToken(ClassNotesServices.authorizationKey, email)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -75,7 +76,7 @@ public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> 
         }
         if (listener != null) {
             // Called after the dialog is handled, whether or not the request succeeded.
-            listener.onSendCodeResult(result);
+            listener.onResult(result);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class SignInTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface SignInCallback {
-        void onSignInResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -51,12 +51,12 @@ public class SignInTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Passes l2.v, not l2.d(), as the first argument.
-            result = l2
-                    .w
-                    .signIn(l2.v, username,password)
+            // Passes the authorization key, not the authentication token, as the first argument.
+            result = ClassNotesServices
+                    .service
+                    .signIn(ClassNotesServices.authorizationKey, username,password)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -75,7 +75,7 @@ public class SignInTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // A null result signals a network failure rather than a rejected sign-in.
-            listener.onSignInResult(result);
+            listener.onResult(result);
         }
     }
 }

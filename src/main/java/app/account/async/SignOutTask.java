@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface SignOutCallback {
-        void onSignOutResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -50,12 +50,13 @@ public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Uses l2.d() as the first argument, like the other tasks that follow sign-in.
-            result = l2
-                    .w
-                    .signOut(l2.d(),userId)
+            // Uses the authentication token as the first argument, like the other tasks that follow
+            // sign-in.
+            result = ClassNotesServices
+                    .service
+                    .signOut(ClassNotesServices.getAuthenticationToken(),userId)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -74,7 +75,7 @@ public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // Runs even when the result is null.
-            listener.onSignOutResult(result);
+            listener.onResult(result);
         }
     }
 }

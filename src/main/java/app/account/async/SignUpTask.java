@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface SignUpCallback {
-        void onSignUpResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -33,7 +33,7 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
     public String email;
     public String password;
     public String phone;
-    public String address;
+    public String passwordConfirm;
     /**
      * A long, sent unchanged; the default is zero if never set.
      */
@@ -64,20 +64,20 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
         try {
             // Arguments follow signUp's parameter order; reordering the strings would still
             // compile but send wrong values.
-            result = l2
-                    .w
-                    .signUp(l2.v,
+            result = ClassNotesServices
+                    .service
+                    .signUp(ClassNotesServices.authorizationKey,
                             firstName,
                             lastName,
                             email,
                             password,
+                            passwordConfirm,
                             phone,
-                            address,
                             birthDate,
                             city,
                             country)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // Delivered after the dialog is handled, including a null result.
-            listener.onSignUpResult(result);
+            listener.onResult(result);
         }
     }
 }

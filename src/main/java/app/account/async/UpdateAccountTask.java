@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface AccountUpdateCallback {
-        void onAccountUpdateResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -28,7 +28,7 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
     public String lastName;
     public String email;
     /**
-     * Sent between email and phone in the call, matching updateAccount's parameter order.
+     * Sent between email and phone in the call, matching updateStudent's parameter order.
      */
     public long userId;
 
@@ -58,11 +58,11 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Uses l2.d(); all seven values are positional, so their order must match
-            // updateAccount.
-            result = l2
-                    .w
-                    .updateAccount(l2.d(),
+            // Uses the authentication token; all seven values are positional, so their order must
+            // match updateStudent.
+            result = ClassNotesServices
+                    .service
+                    .updateStudent(ClassNotesServices.getAuthenticationToken(),
                             firstName,
                             lastName,
                             email,
@@ -70,7 +70,7 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
                             phone,
                             address)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -89,7 +89,7 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // The callback fires for both success and a null failure result.
-            listener.onAccountUpdateResult(result);
+            listener.onResult(result);
         }
     }
 }

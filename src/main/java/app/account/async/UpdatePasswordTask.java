@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class UpdatePasswordTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface PasswordUpdateCallback {
-        void onPasswordUpdateResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -53,14 +53,14 @@ public class UpdatePasswordTask extends AsyncTask<Void, Void, TaskResult> {
 
         try {
             // Old, new and confirm are positional; swapping them would still compile.
-            result = l2
-                    .w
-                    .updatePassword(l2.d(),
+            result = ClassNotesServices
+                    .service
+                    .updatePassword(ClassNotesServices.getAuthenticationToken(),
                             oldPassword,
                             newPassword,
                             confirmPassword)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public class UpdatePasswordTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // Receives null on a network failure.
-            listener.onPasswordUpdateResult(result);
+            listener.onResult(result);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.os.AsyncTask;
 
-import c.f.e.s.w0.l2;
+import core.network.remote.service.manager.ClassNotesServices;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import xyz.ralretix.models.TaskResult;
 public class VerifyCodeTask extends AsyncTask<Void, Void, TaskResult> {
 
     public interface VerifyCodeCallback {
-        void onVerifyCodeResult(TaskResult result);
+        void onResult(TaskResult result);
     }
 
     public ProgressDialog progressDialog;
@@ -50,12 +50,12 @@ public class VerifyCodeTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Uses l2.v, as the other pre-sign-in tasks do.
-            result = l2
-                    .w
-                    .verifyCode(l2.v, verificationCode)
+            // Uses the authorization key, as the other pre-sign-in tasks do.
+            result = ClassNotesServices
+                    .service
+                    .verifyVerificationToken(ClassNotesServices.authorizationKey, verificationCode)
                     .execute()
-                    .b;
+                    .body();
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -74,7 +74,7 @@ public class VerifyCodeTask extends AsyncTask<Void, Void, TaskResult> {
         }
         if (listener != null) {
             // The callback always fires if a listener is set, even for a null result.
-            listener.onVerifyCodeResult(result);
+            listener.onResult(result);
         }
     }
 }

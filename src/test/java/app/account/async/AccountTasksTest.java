@@ -1,0 +1,229 @@
+package app.account.async;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.AsyncTask;
+
+import core.network.remote.service.manager.ClassNotesServices;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.HashMap;
+
+import server.ApiServer;
+import xyz.ralretix.models.Profile;
+import xyz.ralretix.models.TaskResult;
+
+/**
+ * Runs each account task against the stand-in server, the way the screens start them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTasksTest {
+
+    private ApiServer server;
+    private Activity activity;
+    private TaskResult result;
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start(8765);
+        // The request runs at once on the test's thread; the callback waits for the main looper.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ClassNotesServices.initialize(activity);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private TaskResult run(AsyncTask<Void, Void, TaskResult> task) {
+        result = null;
+        task.execute();
+        shadowOf(getMainLooper()).idle();
+        return result;
+    }
+
+    private TaskResult signUp(String username) {
+        SignUpTask task = new SignUpTask(activity, r -> result = r);
+        task.firstName = "New Student";
+        task.lastName = username;
+        task.email = username + "@example.com";
+        task.password = "first-pass";
+        task.passwordConfirm = "first-pass";
+        task.phone = "03000000000";
+        task.city = "Model School";
+        task.country = "Karachi";
+        task.birthDate = 1;
+        return run(task);
+    }
+
+    private TaskResult signIn(String username, String password) {
+        SignInTask task = new SignInTask(activity, r -> result = r);
+        task.username = username;
+        task.password = password;
+        return run(task);
+    }
+
+    /**
+     * Stores the session as the sign-in screen does, so that the later tasks send its token.
+     */
+    private void keepSession(TaskResult signedIn) {
+        HashMap<String, String> data = signedIn.getData();
+        ClassNotesServices.putString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN, data.get("authentication_token"));
+        ClassNotesServices.putLong(ClassNotesServices.KEY_SESSION_ID, Long.parseLong(data.get("session_id")));
+        ClassNotesServices.saveUserData(data);
+    }
+
+    @Test
+    public void signUpSignInAndSignOut() {
+        assertTrue(signUp("newstudent").isSuccess());
+        assertTrue(signUp("newstudent").getErrors().containsKey("username"));
+
+        TaskResult wrongPassword = signIn("newstudent", "wrong-pass");
+        assertFalse(wrongPassword.isSuccess());
+        assertTrue(wrongPassword.getErrors().containsKey("password"));
+
+        keepSession(signIn("newstudent", "first-pass"));
+        Profile profile = ClassNotesServices.getProfile();
+        assertEquals("newstudent", profile.getUsername());
+        assertEquals("Model School", profile.getSchool());
+        assertEquals(1, profile.getClassId());
+
+        SignOutTask signOut = new SignOutTask(activity, r -> result = r);
+        signOut.userId = ClassNotesServices.getLong(ClassNotesServices.KEY_SESSION_ID, 0L);
+        assertTrue(run(signOut).isSuccess());
+        // The ended session's token no longer loads the profile.
+        assertEquals(TaskResult.INVALID_SESSION, run(new LoadProfileTask(r -> result = r)).getCode());
+    }
+
+    @Test
+    public void forgottenPasswordIsResetWithTheIssuedCode() {
+        SendVerificationCodeTask send = new SendVerificationCodeTask(activity, r -> result = r);
+        send.email = "nobody@example.com";
+        assertTrue(run(send).getErrors().containsKey("email"));
+        send = new SendVerificationCodeTask(activity, r -> result = r);
+        send.email = "student@example.com";
+        assertTrue(run(send).isSuccess());
+
+        VerifyCodeTask verify = new VerifyCodeTask(activity, r -> result = r);
+        verify.verificationCode = "wrong";
+        assertTrue(run(verify).getErrors().containsKey("token"));
+        verify = new VerifyCodeTask(activity, r -> result = r);
+        verify.verificationCode = server.verificationCodeFor("student@example.com");
+        assertTrue(run(verify).isSuccess());
+
+        ResetPasswordTask reset = new ResetPasswordTask(activity, r -> result = r);
+        reset.newPassword = "new-pass";
+        reset.confirmPassword = "other-pass";
+        reset.verificationCode = verify.verificationCode;
+        assertTrue(run(reset).getErrors().containsKey("password_confirm"));
+        reset = new ResetPasswordTask(activity, r -> result = r);
+        reset.newPassword = "new-pass";
+        reset.confirmPassword = "new-pass";
+        reset.verificationCode = verify.verificationCode;
+        assertTrue(run(reset).isSuccess());
+
+        assertTrue(signIn("student", "new-pass").isSuccess());
+    }
+
+    @Test
+    public void accountAndPasswordUpdatesReachTheProfile() {
+        keepSession(signIn("student", "student-pass"));
+
+        // The fields follow updateStudent's order: name, email, phone, class, school, city.
+        UpdateAccountTask update = new UpdateAccountTask(activity, r -> result = r);
+        update.firstName = "Renamed Student";
+        update.lastName = "student@example.com";
+        update.email = "03009999999";
+        update.userId = 999;
+        update.phone = "Other School";
+        update.address = "Quetta";
+        assertTrue(run(update).getErrors().containsKey("class_id"));
+        update = new UpdateAccountTask(activity, r -> result = r);
+        update.firstName = "Renamed Student";
+        update.lastName = "student@example.com";
+        update.email = "03009999999";
+        update.userId = 1;
+        update.phone = "Other School";
+        update.address = "Quetta";
+        assertTrue(run(update).isSuccess());
+
+        TaskResult profile = run(new LoadProfileTask(r -> result = r));
+        assertEquals("Renamed Student", profile.getData().get("name"));
+        assertEquals("Other School", profile.getData().get("school"));
+        assertEquals("Quetta", profile.getData().get("city"));
+
+        UpdatePasswordTask password = new UpdatePasswordTask(activity, r -> result = r);
+        password.oldPassword = "wrong-pass";
+        password.newPassword = "changed-pass";
+        password.confirmPassword = "changed-pass";
+        assertTrue(run(password).getErrors().containsKey("password_old"));
+        password = new UpdatePasswordTask(activity, r -> result = r);
+        password.oldPassword = "student-pass";
+        password.newPassword = "changed-pass";
+        password.confirmPassword = "changed-pass";
+        assertTrue(run(password).isSuccess());
+        assertTrue(signIn("student", "changed-pass").isSuccess());
+    }
+
+    @Test
+    public void questionsAreMarkedAndReported() {
+        keepSession(signIn("student", "student-pass"));
+
+        FetchDetailTask correct = new FetchDetailTask(r -> result = r);
+        correct.itemId = 5;
+        assertTrue(run(correct).isSuccess());
+        FetchSummaryTask incorrect = new FetchSummaryTask(r -> result = r);
+        incorrect.itemId = 404;
+        assertTrue(run(incorrect).getErrors().containsKey("question_id"));
+
+        LoadItemByIdTask reportQuestion = new LoadItemByIdTask(r -> result = r);
+        reportQuestion.itemId = 5;
+        reportQuestion.name = "The options repeat";
+        assertTrue(run(reportQuestion).isSuccess());
+        reportQuestion = new LoadItemByIdTask(r -> result = r);
+        reportQuestion.itemId = 5;
+        assertTrue(run(reportQuestion).getErrors().containsKey("description"));
+    }
+
+    @Test
+    public void notesAreReportedWithTheirPageCount() {
+        keepSession(signIn("student", "student-pass"));
+
+        LoadItemTask reportNote = new LoadItemTask(r -> result = r);
+        reportNote.itemId = 1;
+        reportNote.title = "A page is blank";
+        reportNote.description = "4";
+        assertTrue(run(reportNote).isSuccess());
+        reportNote = new LoadItemTask(r -> result = r);
+        reportNote.itemId = 404;
+        reportNote.title = "A page is blank";
+        assertTrue(run(reportNote).getErrors().containsKey("note_id"));
+    }
+
+    @Test
+    public void aFailedConnectionGivesTheCallbackNull() {
+        server.stop();
+        result = new TaskResult();
+        SignInTask task = new SignInTask(activity, r -> result = r);
+        task.username = "student";
+        task.password = "student-pass";
+        task.execute();
+        shadowOf(getMainLooper()).idle();
+        assertNull(result);
+    }
+}
