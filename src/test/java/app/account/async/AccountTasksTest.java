@@ -141,7 +141,7 @@ public class AccountTasksTest {
     }
 
     @Test
-    public void accountAndPasswordUpdatesReachTheProfile() {
+    public void accountPasswordAndUpgradeRequests() {
         keepSession(signIn("student", "student-pass"));
 
         // The fields follow updateStudent's order: name, email, phone, class, school, city.
@@ -178,6 +178,11 @@ public class AccountTasksTest {
         password.confirmPassword = "changed-pass";
         assertTrue(run(password).isSuccess());
         assertTrue(signIn("student", "changed-pass").isSuccess());
+
+        // The premium upgrade is refused while the account lacks the credits.
+        LoadCategoryTask upgrade = new LoadCategoryTask(r -> result = r);
+        upgrade.categoryId = 2;
+        assertTrue(run(upgrade).getErrors().containsKey("credits"));
     }
 
     @Test
@@ -188,6 +193,9 @@ public class AccountTasksTest {
         correct.itemId = 5;
         assertTrue(run(correct).isSuccess());
         FetchSummaryTask incorrect = new FetchSummaryTask(r -> result = r);
+        incorrect.itemId = 5;
+        assertTrue(run(incorrect).isSuccess());
+        incorrect = new FetchSummaryTask(r -> result = r);
         incorrect.itemId = 404;
         assertTrue(run(incorrect).getErrors().containsKey("question_id"));
 
