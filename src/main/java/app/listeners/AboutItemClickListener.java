@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import itemclick.ItemClickSupport;
@@ -36,12 +36,11 @@ public class AboutItemClickListener implements ItemClickSupport.OnItemClickListe
         // check if it's the credits item
         if (item.getId() == 5) {
             // open dialog
-            b.b.k.k.a_2 builder = new b.b.k.k.a_2(activity);
-            AlertController.b_2 params = builder.a;
-            params.f = params.a.getText(R.string.about_credits_dialog_title);
-            builder.a(R.string.about_credits_dialog_content);
-            builder.b(android.R.string.ok, null);
-            builder.b();
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(R.string.about_credits_dialog_title);
+            builder.setMessage(R.string.about_credits_dialog_content);
+            builder.setPositiveButton(android.R.string.ok, null);
+            builder.show();
         } else {
             // open url
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(item.getUrlResId())));

@@ -29,14 +29,14 @@ public class CategoriesSubjectsClickListener implements View.OnClickListener {
         // An account type id of 0 marks a standard account. Those users see an upgrade prompt
         // instead of the flashcards.
         if (profile.getAccountTypeId() == 0) {
-            b.b.k.k.a_2 builder = new b.b.k.k.a_2(activity);
-            builder.a(R.string.categories_alert_flashcards);
-            builder.b(R.string.categories_alert_yes, new IntentForPremiumPageListener());
-            builder.a(R.string.categories_alert_no, null);
+            androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            builder.setMessage(R.string.categories_alert_flashcards);
+            builder.setPositiveButton(R.string.categories_alert_yes, new IntentForPremiumPageListener());
+            builder.setNegativeButton(R.string.categories_alert_no, null);
             // The dialog is shown only while the activity is not finishing, since a finishing
             // activity cannot host it.
             if (!activity.isFinishing()) {
-                builder.b();
+                builder.show();
             }
         } else {
             // intent for subject

@@ -29,11 +29,11 @@ public class LogoutClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        b.b.k.k.a_2 builder = new b.b.k.k.a_2(activity);
-        builder.a(R.string.categories_log_out);
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+        builder.setMessage(R.string.categories_log_out);
         // Only the positive button starts the sign-out; the negative button below just dismisses
         // the dialog.
-        builder.b(R.string.categories_log_out_yes,
+        builder.setPositiveButton(R.string.categories_log_out_yes,
                 new DialogInterface.OnClickListener()
         {
             @Override
@@ -71,12 +71,12 @@ public class LogoutClickListener implements View.OnClickListener
                 task.execute();
             }
         });
-        builder.a(R.string.categories_log_out_no, null);
+        builder.setNegativeButton(R.string.categories_log_out_no, null);
         // Showing a dialog on a finishing activity can fail with a window error, so it is skipped
         // then.
         if (!activity.isFinishing())
         {
-            builder.b();
+            builder.show();
         }
     }
 }

@@ -33,9 +33,9 @@ public class McqsClickListener implements View.OnClickListener
         // Standard accounts are offered the premium membership instead
         if (accountTypeId == 0)
         {
-            final b.b.k.k.a_2 builder = new b.b.k.k.a_2(activity);
-            builder.a(R.string.categories_alert_mcqs);
-            builder.b(R.string.categories_alert_yes,
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+            builder.setMessage(R.string.categories_alert_mcqs);
+            builder.setPositiveButton(R.string.categories_alert_yes,
                     new DialogInterface.OnClickListener()
             {
                 public void onClick(DialogInterface dialog, int which)
@@ -45,13 +45,13 @@ public class McqsClickListener implements View.OnClickListener
                     activity.startActivity(intent);
                 }
             });
-            builder.a(R.string.categories_alert_no, null);
+            builder.setNegativeButton(R.string.categories_alert_no, null);
 
             // Showing a dialog on a finishing activity can fail with a window error, so it is
             // skipped then.
             if (!activity.isFinishing())
             {
-                builder.b();
+                builder.show();
             }
         }
         else

@@ -37,27 +37,27 @@ public class AccountUpdateClickListener implements View.OnClickListener {
         // time.
         if (TextUtils.isEmpty(owner.nameInput.getText())) {
             owner.nameInput.requestFocus();
-            owner.nameInput.setError(owner.a(R.string.settings_account_name_error));
+            owner.nameInput.setError(owner.getString(R.string.settings_account_name_error));
             return;
         }
         if (TextUtils.isEmpty(owner.emailInput.getText())) {
             owner.emailInput.requestFocus();
-            owner.emailInput.setError(owner.a(R.string.settings_account_email_error));
+            owner.emailInput.setError(owner.getString(R.string.settings_account_email_error));
             return;
         }
         if (TextUtils.isEmpty(owner.phoneInput.getText())) {
             owner.phoneInput.requestFocus();
-            owner.phoneInput.setError(owner.a(R.string.settings_account_phone_error));
+            owner.phoneInput.setError(owner.getString(R.string.settings_account_phone_error));
             return;
         }
         if (TextUtils.isEmpty(owner.schoolInput.getText())) {
             owner.schoolInput.requestFocus();
-            owner.schoolInput.setError(owner.a(R.string.settings_account_institute_error));
+            owner.schoolInput.setError(owner.getString(R.string.settings_account_institute_error));
             return;
         }
         if (TextUtils.isEmpty(owner.cityInput.getText())) {
             owner.cityInput.requestFocus();
-            owner.cityInput.setError(owner.a(R.string.settings_account_city_error));
+            owner.cityInput.setError(owner.getString(R.string.settings_account_city_error));
             return;
         }
 
@@ -96,7 +96,7 @@ public class AccountUpdateClickListener implements View.OnClickListener {
                     else {
                         // A class error is only shown as a toast; the remaining fields are still checked
                         if (errors.containsKey("class_id")) {
-                            Toast.makeText(owner.n(), errors.get("class_id"), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(owner.requireContext(), errors.get("class_id"), Toast.LENGTH_SHORT).show();
                         }
 
                         if (errors.containsKey("school")) {
@@ -118,12 +118,12 @@ public class AccountUpdateClickListener implements View.OnClickListener {
                     errorField.setError(errors.get(errorKey));
                 }
                 else {
-                    Toast.makeText(owner.n(), R.string.settings_account_update_success, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.requireContext(), R.string.settings_account_update_success, Toast.LENGTH_SHORT).show();
                 }
             }
         };
 
-        UpdateAccountTask task = new UpdateAccountTask(owner.g(), callback);
+        UpdateAccountTask task = new UpdateAccountTask(owner.getActivity(), callback);
         task.firstName = owner.nameInput.getText().toString();
         task.lastName = owner.emailInput.getText().toString();
         task.email = owner.phoneInput.getText().toString();

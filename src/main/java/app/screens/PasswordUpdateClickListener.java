@@ -33,19 +33,19 @@ public class PasswordUpdateClickListener implements View.OnClickListener {
         // The first empty field gets focus and an error, and nothing is sent.
         if (TextUtils.isEmpty(owner.oldPasswordInput.getText())) {
             owner.oldPasswordInput.requestFocus();
-            owner.oldPasswordInput.setError(owner.a(R.string.settings_password_password_old_error));
+            owner.oldPasswordInput.setError(owner.getString(R.string.settings_password_password_old_error));
             return;
         }
         if (TextUtils.isEmpty(owner.newPasswordInput.getText())) {
             owner.newPasswordInput.requestFocus();
-            owner.newPasswordInput.setError(owner.a(R.string.settings_password_password_new_error));
+            owner.newPasswordInput.setError(owner.getString(R.string.settings_password_password_new_error));
             // No equality check between the new and confirm fields is done here. Only emptiness is
             // checked.
             return;
         }
         if (TextUtils.isEmpty(owner.confirmPasswordInput.getText())) {
             owner.confirmPasswordInput.requestFocus();
-            owner.confirmPasswordInput.setError(owner.a(R.string.settings_password_password_confirm_error));
+            owner.confirmPasswordInput.setError(owner.getString(R.string.settings_password_password_confirm_error));
             return;
         }
 
@@ -87,12 +87,12 @@ public class PasswordUpdateClickListener implements View.OnClickListener {
                     errorField.setError(errors.get(errorKey));
                 }
                 else {
-                    Toast.makeText(owner.n(), R.string.settings_password_update_success, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.requireContext(), R.string.settings_password_update_success, Toast.LENGTH_SHORT).show();
                 }
             }
         };
 
-        UpdatePasswordTask task = new UpdatePasswordTask(owner.g(), callback);
+        UpdatePasswordTask task = new UpdatePasswordTask(owner.getActivity(), callback);
         // The task is given the three fields in their on-screen order: old, new, confirm.
         task.firstName = owner.oldPasswordInput.getText().toString();
         task.lastName = owner.newPasswordInput.getText().toString();

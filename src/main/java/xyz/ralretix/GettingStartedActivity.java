@@ -6,8 +6,8 @@ import android.widget.Button;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.n;
-import b.s.d.m;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.listeners.AuthenticationClickListener;
 import app.listeners.CloseClickListener;
@@ -20,7 +20,7 @@ import xyz.ralretix.classnotes.R;
  * Intro screen that pages through the getting-started items, with back closing the screen and next
  * moving on to authentication.
  */
-public class GettingStartedActivity extends n {
+public class GettingStartedActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,17 +28,17 @@ public class GettingStartedActivity extends n {
         setContentView(R.layout.activity_getting_started);
 
         GettingStartedAdapter adapter = new GettingStartedAdapter(this, ContentCatalog.gettingStartedItems);
-        adapter.a(true);
+        adapter.setHasStableIds(true);
         LinearLayoutManager layoutManager;
-        (layoutManager = new LinearLayoutManager(1, false)).m(0);
+        (layoutManager = new LinearLayoutManager(this, 1, false)).setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.getting_started_recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
-        recyclerView.g(0);
+        recyclerView.setScrollingTouchSlop(RecyclerView.TOUCH_SLOP_DEFAULT);
         recyclerView.setClipToPadding(false);
         // Attached after the adapter so the list snaps one item at a time.
-        new m().a(recyclerView);
+        new PagerSnapHelper().attachToRecyclerView(recyclerView);
 
         ((Button) findViewById(R.id.getting_started_button_back)).setOnClickListener(
                 new CloseClickListener(this));

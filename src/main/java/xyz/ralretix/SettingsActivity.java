@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -21,7 +21,7 @@ import xyz.ralretix.classnotes.R;
 /**
  * Settings screen with one tab each for account and password settings, shown in a ViewPager.
  */
-public class SettingsActivity extends n {
+public class SettingsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,15 +32,15 @@ public class SettingsActivity extends n {
 
         // The toolbar is optional in the layout; without it no up button is set up.
         if (toolbar != null) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
             // Only the first call is null-checked; the second relies on the same non-null result.
-            Objects.requireNonNull(q()).c(true);
-            q().d(true);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Set up the tabs adapter with its fragments and titles
-        FragmentTabsAdapter adapter = new FragmentTabsAdapter(k());
+        FragmentTabsAdapter adapter = new FragmentTabsAdapter(getSupportFragmentManager());
 
         AccountSettingsFragment accountFragment = new AccountSettingsFragment();
         String accountTitle = getString(R.string.settings_account_title);
@@ -77,7 +77,7 @@ public class SettingsActivity extends n {
      * Up in the toolbar acts like the back button and reports the event as handled.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

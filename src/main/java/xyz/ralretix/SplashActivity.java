@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
 /**
  * Routing screen with no layout: it picks the next activity and finishes at once.
  */
-public class SplashActivity extends n {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

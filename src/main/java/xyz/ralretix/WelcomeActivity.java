@@ -6,8 +6,8 @@ import android.widget.Button;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.n;
-import b.s.d.m;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import app.listeners.GettingStartedClickListener;
 
@@ -20,7 +20,7 @@ import xyz.ralretix.classnotes.R;
 /**
  * First-run intro that shows the welcome items as a snapping list.
  */
-public class WelcomeActivity extends n {
+public class WelcomeActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -29,12 +29,12 @@ public class WelcomeActivity extends n {
 
         WelcomeAdapter adapter = new WelcomeAdapter(this, ContentCatalog.welcomeItems);
         // Stable ids are turned on before the adapter is attached.
-        adapter.a(true);
+        adapter.setHasStableIds(true);
 
         LinearLayoutManager layoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
-        layoutManager.m(0);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
 
         RecyclerView recyclerView = findViewById(R.id.welcome_recyclerView);
         recyclerView.setLayoutManager(layoutManager);
@@ -43,14 +43,14 @@ public class WelcomeActivity extends n {
         // Fixed size lets the list skip remeasuring itself when its items change.
         recyclerView.setHasFixedSize(true);
 
-        recyclerView.g(1);
+        recyclerView.setScrollingTouchSlop(RecyclerView.TOUCH_SLOP_PAGING);
         // Padding is not clipped, so items can scroll under the padding while snap points stay
         // inside it.
         recyclerView.setClipToPadding(false);
 
         // The snap helper attaches to the list after the layout manager and adapter are in place.
-        m snapHelper = new m();
-        snapHelper.a(recyclerView);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(recyclerView);
 
         Button nextButton = findViewById(R.id.welcome_button_next);
         nextButton.setOnClickListener(new GettingStartedClickListener(this));
@@ -60,7 +60,7 @@ public class WelcomeActivity extends n {
      * Up in the toolbar acts like the back button.
      */
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
