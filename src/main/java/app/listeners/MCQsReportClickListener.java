@@ -28,6 +28,6 @@ public class MCQsReportClickListener implements View.OnClickListener {
         }
         ReportQuestionDialogFragment dialog = ReportQuestionDialogFragment.newInstance(question.getId());
         // The tag dialog_report_question is the name the fragment is registered under.
-        dialog.a(activity.k(), "dialog_report_question");
+        dialog.show(activity.getSupportFragmentManager(), "dialog_report_question");
     }
 }

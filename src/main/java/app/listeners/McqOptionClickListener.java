@@ -51,7 +51,7 @@ public class McqOptionClickListener implements View.OnClickListener
         {
             activity.nextButton.setText(R.string.mcqs_button_finish);
             activity.nextButton.setOnClickListener(
-                    new McqsFinishClickListener(activity));
+                    new MCQsResultsClickListener(activity));
         }
 
         // The next button only appears once the current question is answered.
@@ -61,7 +61,7 @@ public class McqOptionClickListener implements View.OnClickListener
         // as optionIndex.
         if (activity.currentQuestion.getCorrectOption() == optionIndex)
         {
-            activity.correctAnswers += 1;
+            activity.correctCount += 1;
 
             // An index outside 1 to 5 still counts as an answer but changes no background.
             switch (optionIndex)
@@ -101,7 +101,7 @@ public class McqOptionClickListener implements View.OnClickListener
         }
         else
         {
-            activity.incorrectAnswers += 1;
+            activity.incorrectCount += 1;
 
             // The chosen wrong option is marked incorrect first, then the right one is marked
             // correct.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import c.f.e.s.w0.l2;
 
-import h.a.a.d.PieModel;
+import org.eazegraph.lib.models.PieModel;
 
 import org.eazegraph.lib.charts.PieChart;
 
@@ -36,7 +36,7 @@ public class ResultsTodayFragment extends Fragment {
         bundle.putLong("subjectId", subjectId);
 
         ResultsTodayFragment fragment = new ResultsTodayFragment();
-        fragment.k(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -59,33 +59,35 @@ public class ResultsTodayFragment extends Fragment {
 
             // The slice value is the truncated percentage, not the raw count, so the slices are
             // drawn from the same numbers the text shows.
-            PieModel correctModel = new PieModel(this.a(R.string.results_correct), correctAnswerPercentage, D().getColor(R.color.results_correct));
-            pieChart.a(correctModel);
+            PieModel correctModel = new PieModel(getString(R.string.results_correct), correctAnswerPercentage, getResources().getColor(R.color.results_correct));
+            pieChart.addPieSlice(correctModel);
 
-            PieModel inCorrectModel = new PieModel(this.a(R.string.results_incorrect), incorrectAnswerPercentage, D().getColor(R.color.results_incorrect));
-            pieChart.a(inCorrectModel);
+            PieModel inCorrectModel = new PieModel(getString(R.string.results_incorrect), incorrectAnswerPercentage, getResources().getColor(R.color.results_incorrect));
+            pieChart.addPieSlice(inCorrectModel);
 
             // This runs after both slices are added, so the chart is built with its full data.
-            pieChart.f();
+            pieChart.startAnimation();
 
             // Bind other values
             ((TextView)rootView.findViewById(R.id.results_today_textView_correct_answers_count)).setText(String.valueOf(result.getCorrectQuestionsCount()));
             ((TextView)rootView.findViewById(R.id.results_today_textView_incorrect_answers_count)).setText(String.valueOf(result.getIncorrectQuestionsCount()));
-            ((TextView)rootView.findViewById(R.id.results_today_textView_predicted_score_count)).setText(this.n().getString(R.string.results_predicted_score_value, correctAnswerPercentage));
+            ((TextView)rootView.findViewById(R.id.results_today_textView_predicted_score_count)).setText(requireContext().getString(R.string.results_predicted_score_value, correctAnswerPercentage));
             ((TextView)rootView.findViewById(R.id.results_today_textView_questions_count)).setText(String.valueOf(result.getTotalQuestionsCount()));
             ((TextView)rootView.findViewById(R.id.results_today_textView_minutes_count)).setText(String.valueOf(result.getTotalMinutes()));
-            ((TextView)rootView.findViewById(R.id.results_today_textView_difficulty_level_name)).setText(this.a(R.string.results_difficulty_medium));
+            ((TextView)rootView.findViewById(R.id.results_today_textView_difficulty_level_name)).setText(getString(R.string.results_difficulty_medium));
         }
 
         return rootView;
     }
 
+    // The arguments are read in onCreate because onCreateView, which runs next, looks the result
+    // up by them.
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // When there is no bundle, dayId stays null and subjectId stays 0.
-        Bundle bundle = this.l();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             dayId = bundle.getString("dayId");
             subjectId = bundle.getLong("subjectId");

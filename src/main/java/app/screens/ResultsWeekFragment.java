@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import c.f.e.s.w0.l2;
 
-import h.a.a.d.PieModel;
+import org.eazegraph.lib.models.PieModel;
 
 import org.eazegraph.lib.charts.PieChart;
 
@@ -35,7 +35,7 @@ public class ResultsWeekFragment extends Fragment {
         bundle.putLong("subjectId", subjectId);
 
         ResultsWeekFragment fragment = new ResultsWeekFragment();
-        fragment.k(bundle);
+        fragment.setArguments(bundle);
 
         return fragment;
     }
@@ -57,33 +57,35 @@ public class ResultsWeekFragment extends Fragment {
 
             // The slices use the truncated percentages, so they agree with the predicted score
             // text.
-            PieModel correctModel = new PieModel(this.a(R.string.results_correct), correctAnswerPercentage, D().getColor(R.color.results_correct));
-            pieChart.a(correctModel);
+            PieModel correctModel = new PieModel(getString(R.string.results_correct), correctAnswerPercentage, getResources().getColor(R.color.results_correct));
+            pieChart.addPieSlice(correctModel);
 
-            PieModel inCorrectModel = new PieModel(this.a(R.string.results_incorrect), incorrectAnswerPercentage, D().getColor(R.color.results_incorrect));
-            pieChart.a(inCorrectModel);
+            PieModel inCorrectModel = new PieModel(getString(R.string.results_incorrect), incorrectAnswerPercentage, getResources().getColor(R.color.results_incorrect));
+            pieChart.addPieSlice(inCorrectModel);
 
             // This runs only after both slices have been added.
-            pieChart.f();
+            pieChart.startAnimation();
 
             // Bind other values
             ((TextView)rootView.findViewById(R.id.results_week_textView_correct_answers_count)).setText(String.valueOf(result.getCorrectQuestionsCount()));
             ((TextView)rootView.findViewById(R.id.results_week_textView_incorrect_answers_count)).setText(String.valueOf(result.getIncorrectQuestionsCount()));
-            ((TextView)rootView.findViewById(R.id.results_week_textView_predicted_score_count)).setText(this.n().getString(R.string.results_predicted_score_value, correctAnswerPercentage));
+            ((TextView)rootView.findViewById(R.id.results_week_textView_predicted_score_count)).setText(requireContext().getString(R.string.results_predicted_score_value, correctAnswerPercentage));
             ((TextView)rootView.findViewById(R.id.results_week_textView_questions_count)).setText(String.valueOf(result.getTotalQuestionsCount()));
             ((TextView)rootView.findViewById(R.id.results_week_textView_minutes_count)).setText(String.valueOf(result.getTotalMinutes()));
-            ((TextView)rootView.findViewById(R.id.results_week_textView_difficulty_level_name)).setText(this.a(R.string.results_difficulty_medium));
+            ((TextView)rootView.findViewById(R.id.results_week_textView_difficulty_level_name)).setText(getString(R.string.results_difficulty_medium));
         }
 
         return rootView;
     }
 
+    // The arguments are read in onCreate because onCreateView, which runs next, looks the result
+    // up by them.
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // When there are no arguments, weekId stays null and subjectId stays 0.
-        Bundle bundle = this.l();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             weekId = bundle.getString("weekId");
             subjectId = bundle.getLong("subjectId");

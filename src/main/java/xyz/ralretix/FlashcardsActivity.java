@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.e.s.w0.l2;
 
@@ -32,7 +32,7 @@ import xyz.ralretix.models.Flashcard;
  * Flashcard study screen: shows one card at a time from the shared FlashcardSession, lets the user
  * reveal its definition, and moves the card between new, learning, reviewing and mastered badges.
  */
-public class FlashcardsActivity extends n {
+public class FlashcardsActivity extends AppCompatActivity {
     public ConstraintLayout inhabitedLayout, emptyLayout,
             trackMasteredLayout, trackReviewingLayout, trackLearningLayout,
             progressMasteredLayout, progressReviewingLayout, progressLearningLayout;
@@ -53,9 +53,9 @@ public class FlashcardsActivity extends n {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.flashcards_appbarlayout_toolbar);
         if (toolbar != null) {
-            a(toolbar);
-            q().c(true);
-            q().d(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Intent intent = getIntent();
@@ -120,7 +120,7 @@ public class FlashcardsActivity extends n {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

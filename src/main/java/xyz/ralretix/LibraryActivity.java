@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.f.e.s.w0.l2;
 
@@ -36,7 +36,7 @@ import xyz.ralretix.models.NoteInLibrary;
 /**
  * Lists every note saved in the local Realm database and opens the tapped note.
  */
-public class LibraryActivity extends n {
+public class LibraryActivity extends AppCompatActivity {
     public ArrayList<NoteInLibrary> notes;
     public NoteInLibraryAdapter adapter;
     public ConstraintLayout emptyLayout, inhabitedLayout;
@@ -49,9 +49,9 @@ public class LibraryActivity extends n {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.library_appbarlayout_toolbar);
         if (toolbar != null) {
-            a(toolbar);
-            q().c(true);
-            q().d(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         emptyLayout = (ConstraintLayout) findViewById(R.id.library_layout_empty);
@@ -93,9 +93,9 @@ public class LibraryActivity extends n {
         notes = list;
 
         adapter = new NoteInLibraryAdapter(this, notes);
-        adapter.a(true);
+        adapter.setHasStableIds(true);
         recyclerView = (RecyclerView) findViewById(R.id.library_recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
 
@@ -113,7 +113,7 @@ public class LibraryActivity extends n {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

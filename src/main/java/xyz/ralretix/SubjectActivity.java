@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -21,7 +21,7 @@ import i.d0;
 import i.d_2;
 
 import app.listeners.SubjectItemClickListener;
-import app.ui.SubjectRetryClickListener;
+import app.listeners.SubjectClickListener;
 
 import itemclick.ItemClickSupport;
 
@@ -36,7 +36,7 @@ import xyz.ralretix.models.Chapter;
 /**
  * Lists the chapters of one subject for the content type picked by the intent action.
  */
-public class SubjectActivity extends n {
+public class SubjectActivity extends AppCompatActivity {
 
     public String contentType, subjectName;
     public int mode;
@@ -60,10 +60,10 @@ public class SubjectActivity extends n {
         Toolbar toolbar = findViewById(R.id.subject_appbarlayout_toolbar);
 
         if (toolbar != null) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
-            q().c(true);
-            q().d(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Intent previousIntent = getIntent();
@@ -94,24 +94,24 @@ public class SubjectActivity extends n {
         subjectTitle.setText(subjectName);
 
         retryButton = findViewById(R.id.subject_button_retry);
-        retryButton.setOnClickListener(new SubjectRetryClickListener(this));
+        retryButton.setOnClickListener(new SubjectClickListener(this));
         retryButton.setVisibility(View.GONE);
 
         adapter = new ChapterAdapter(this, chapters);
         // Stable ids are turned on before the adapter is attached to the list.
-        adapter.a(true);
+        adapter.setHasStableIds(true);
 
         RecyclerView subjectRecyclerView = findViewById(R.id.subject_recyclerView_chapters);
 
         LinearLayoutManager layoutManager =
-                new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+                new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         subjectRecyclerView.setLayoutManager(layoutManager);
         subjectRecyclerView.setAdapter(adapter);
 
         subjectRecyclerView.setHasFixedSize(true);
 
-        ItemClickSupport.get(subjectRecyclerView).itemClickListener = new SubjectItemClickListener(this);
+        ItemClickSupport.addTo(subjectRecyclerView).onItemClickListener = new SubjectItemClickListener(this);
 
         // The empty layout shows the loading or error message until a non-empty response arrives.
         emptyLayout.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class SubjectActivity extends n {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -165,7 +165,7 @@ public class SubjectActivity extends n {
                     chapters.addAll(chapterList);
                 }
                 // The adapter is notified even when nothing was added.
-                adapter.a.b();
+                adapter.notifyDataSetChanged();
 
                 if (chapterList == null || chapterList.isEmpty()) {
                     retryButton.setVisibility(View.VISIBLE);

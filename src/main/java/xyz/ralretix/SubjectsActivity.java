@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -31,7 +31,7 @@ import xyz.ralretix.models.Subject;
 /**
  * Shows up to 15 subjects of one class in fixed layout slots rather than in a list.
  */
-public class SubjectsActivity extends n {
+public class SubjectsActivity extends AppCompatActivity {
 
     public int mode;
     public long classId;
@@ -63,10 +63,10 @@ public class SubjectsActivity extends n {
         Toolbar toolbar = findViewById(R.id.subjects_appbarlayout_toolbar);
 
         if (toolbar != null) {
-            a(toolbar);
+            setSupportActionBar(toolbar);
 
-            Objects.requireNonNull(q()).c(true);
-            q().d(true);
+            Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Intent previousIntent = getIntent();
@@ -192,7 +192,7 @@ public class SubjectsActivity extends n {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -261,9 +261,9 @@ public class SubjectsActivity extends n {
                         String name = subject.getName();
                         // Falls back to the default icon when the name has no entry in the icon
                         // map or the map is null.
-                        subjectImageButtons[i].setImageResource(SubjectIcons.subjectIconsReference != null
-                                && SubjectIcons.subjectIconsReference.containsKey(name)
-                                ? SubjectIcons.subjectIconsReference.get(name)
+                        subjectImageButtons[i].setImageResource(SubjectIcons.iconsByName != null
+                                && SubjectIcons.iconsByName.containsKey(name)
+                                ? SubjectIcons.iconsByName.get(name)
                                 : R.mipmap.ic_default_subject);
 
                         subjectImageButtons[i].setOnClickListener(new SubjectClickListener(SubjectsActivity.this, subject));
