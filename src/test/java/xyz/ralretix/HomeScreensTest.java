@@ -1,0 +1,119 @@
+package xyz.ralretix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import core.network.remote.service.manager.ClassNotesServices;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+
+import start.Screens;
+
+/**
+ * The home screen's gates for a standard account, about, settings and premium, run through the
+ * screens against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class HomeScreensTest {
+
+    private final Screens screens = new Screens();
+
+    @Test
+    public void standardAccountIsOfferedPremiumForMcqsAndFlashcards() throws Exception {
+        SignedInStudent.signUp(SignedInStudent.newUsername());
+        screens.launch(CategoriesActivity.class);
+        assertEquals("Standard", screens.text("categories_textView_account_type"));
+
+        screens.tap("categories_textView_account_type");
+        assertTrue(screens.describe().contains("toast: You have a standard account"));
+
+        screens.tap("categories_button_flashcards");
+        assertEquals("Flashcards are for premium members. Upgrade now?", screens.text("message"));
+        screens.tap("No");
+        screens.tap("categories_button_mcqs");
+        assertEquals("MCQs are for premium members. Upgrade now?", screens.text("message"));
+        screens.tap("Yes");
+        assertTrue(screens.current() instanceof PremiumMembershipActivity);
+
+        screens.back();
+        screens.tap("categories_button_notes");
+        assertTrue(screens.current() instanceof SubjectsActivity);
+        assertEquals(1, screens.current().getIntent().getLongExtra("class_id", 0));
+    }
+
+    @Test
+    public void aboutShowsCreditsAndOpensLinks() {
+        screens.launch(AboutActivity.class);
+        screens.tap("Credits");
+        assertEquals("Icons and pictures are placeholders made for this app.", screens.text("message"));
+        screens.back();
+        screens.tap("Privacy policy");
+        assertEquals("http://127.0.0.1:8765/privacy", screens.openedLinks.get(0));
+    }
+
+    @Test
+    public void settingsUpdateAccountAndPassword() throws Exception {
+        HashMap<String, String> data = SignedInStudent.signUp(SignedInStudent.newUsername());
+        screens.launch(SettingsActivity.class);
+        assertEquals("Test Student", screens.text("settings_account_editText_name"));
+        assertTrue(screens.find("settings_account_button_update").isEnabled());
+
+        screens.type("settings_account_editText_city", "");
+        screens.tap("settings_account_button_update");
+        assertEquals("Enter your city", String.valueOf(screens.error("settings_account_editText_city")));
+        screens.type("settings_account_editText_city", "Karachi");
+        screens.type("settings_account_editText_email", "student@example.com");
+        screens.tap("settings_account_button_update");
+        assertEquals("An account with this email already exists",
+                String.valueOf(screens.error("settings_account_editText_email")));
+        screens.type("settings_account_editText_email", data.get("email"));
+        screens.tap("settings_account_button_update");
+        assertTrue(screens.describe().contains("toast: Your account was updated"));
+
+        screens.tap("Password");
+        screens.tap("settings_password_button_update");
+        assertEquals("Enter your current password",
+                String.valueOf(screens.error("settings_password_editText_password_old")));
+        screens.type("settings_password_editText_password_old", "wrong");
+        screens.type("settings_password_editText_password_new", "new-pass");
+        screens.type("settings_password_editText_password_confirm", "new-pass");
+        screens.tap("settings_password_button_update");
+        assertEquals("The old password is wrong",
+                String.valueOf(screens.error("settings_password_editText_password_old")));
+        screens.type("settings_password_editText_password_old", SignedInStudent.PASSWORD);
+        screens.tap("settings_password_button_update");
+        assertTrue(screens.describe().contains("toast: Your password was updated"));
+    }
+
+    @Test
+    public void premiumStaysUnpaidWithoutPurchasesOrAds() throws Exception {
+        SignedInStudent.signUp(SignedInStudent.newUsername());
+        PremiumMembershipActivity activity = (PremiumMembershipActivity) screens.launch(PremiumMembershipActivity.class);
+        assertFalse(ClassNotesServices.getBoolean(PremiumMembershipActivity.PURCHASE_FLAG_KEY, true));
+        assertEquals(100, activity.creditsNeeded);
+
+        screens.tap("premium_button_buy_credits");
+        assertFalse(ClassNotesServices.getBoolean(PremiumMembershipActivity.PURCHASE_FLAG_KEY, true));
+
+        screens.tap("premium_button_rewarded_ad");
+        assertTrue(screens.describe().contains("toast: No video is ready yet, try again in a moment"));
+        assertNull(activity.rewardedAd);
+        assertTrue(screens.current() instanceof PremiumMembershipActivity);
+
+        // Without the credits the server's upgrade rule asks for, the account stays standard.
+        activity.creditsNeeded = 0;
+        screens.tap("premium_button_rewarded_ad");
+        assertTrue(screens.current() instanceof CategoriesActivity);
+        assertEquals(1, ClassNotesServices.getProfile().getAccountTypeId());
+    }
+}
