@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -39,7 +39,7 @@ public class Screens {
     public final List<String> openedLinks = new ArrayList<>();
     public final List<String> toasts = new ArrayList<>();
 
-    private final Application application = ApplicationProvider.getApplicationContext();
+    private final Application application = RuntimeEnvironment.getApplication();
     private int toastsSeen;
 
     public Activity launch(Class<? extends Activity> activityClass) {

@@ -73,7 +73,7 @@ public class AccountSettingsFragment extends Fragment {
         cityInput.setText(profile.getCity());
 
         // Initialize and set the adapter for spinner
-        classAdapter = new ClassAdapter(this.n(), classes);
+        classAdapter = new ClassAdapter(this.requireContext(), classes);
 
         classSpinner = rootView.findViewById(R.id.settings_account_spinner_classes);
         classSpinner.setAdapter(classAdapter);
@@ -102,13 +102,13 @@ public class AccountSettingsFragment extends Fragment {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public void s0() {
-        G = true;
+    public void onResume() {
+        super.onResume();
 
         // Classes are fetched only when the list is empty, so resuming the fragment does not
         // append duplicates.
@@ -117,8 +117,8 @@ public class AccountSettingsFragment extends Fragment {
 
             l2.a(this.H0());
 
-            long appId = Long.parseLong(this.n().getString(R.string.appId));
-            String appSecret = this.n().getString(R.string.appSecret);
+            long appId = Long.parseLong(this.requireContext().getString(R.string.appId));
+            String appSecret = this.requireContext().getString(R.string.appSecret);
 
             // Locale.ENGLISH keeps the id in ASCII digits. For example, id 7 and secret s give
             // "7/s".
@@ -143,13 +143,13 @@ public class AccountSettingsFragment extends Fragment {
                         }
 
                     } else {
-                        Toast.makeText(n(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ArrayList<Class>> call, Throwable t) {
-                    Toast.makeText(n(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(requireContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
                 }
             });
         }

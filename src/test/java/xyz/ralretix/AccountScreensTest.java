@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Spinner;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -22,6 +22,7 @@ import org.robolectric.annotation.Config;
 
 import server.ApiServer;
 import start.Screens;
+import xyz.ralretix.classnotes.R;
 
 /**
  * Launch routing, the intro screens, sign up, sign in, the forgotten password steps and log out,
@@ -66,7 +67,7 @@ public class AccountScreensTest {
     @Test
     public void signUpFetchesClassesChecksFieldsAndOpensHome() {
         screens.launch(AuthenticationActivity.class);
-        screens.tap(ApplicationProvider.getApplicationContext().getString(R.string.authentication_signup_title));
+        screens.tap(RuntimeEnvironment.getApplication().getString(R.string.authentication_signup_title));
         assertTrue(screens.find("signup_button_signup").isEnabled());
         assertEquals(4, ((Spinner) screens.find("signup_spinner_classes")).getCount());
 

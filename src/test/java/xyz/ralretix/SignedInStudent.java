@@ -1,6 +1,6 @@
 package xyz.ralretix;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -30,7 +30,7 @@ final class SignedInStudent {
 
     static HashMap<String, String> signUp(String username) throws IOException {
         server();
-        ClassNotesServices.initialize(ApplicationProvider.getApplicationContext());
+        ClassNotesServices.initialize(RuntimeEnvironment.getApplication());
         TaskResult result = ClassNotesServices.service.signUp(ClassNotesServices.authorizationKey, "Test Student",
                 username, username + "@example.com", PASSWORD, PASSWORD, "03001234567", 1, "City School",
                 "Lahore").execute().body();
