@@ -206,7 +206,7 @@ public class Screens {
     /** Taps the view, or the nearest view around it that takes taps (a list row, a tab). */
     public boolean tap(String key) {
         View view = find(key);
-        while (view != null && !view.hasOnClickListeners()) {
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             if (view.getParent() instanceof AdapterView && !(view.getParent() instanceof Spinner)) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
@@ -278,7 +278,7 @@ public class Screens {
     }
 
     public static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
             return null;
         }
         try {

@@ -115,7 +115,7 @@ public class AccountSettingsFragment extends Fragment {
         if (classes == null || classes.size() == 0) {
             final Profile profile = ClassNotesServices.getProfile();
 
-            ClassNotesServices.initialize(this.H0());
+            ClassNotesServices.initialize(this.requireContext());
 
             long appId = Long.parseLong(this.requireContext().getString(R.string.appId));
             String appSecret = this.requireContext().getString(R.string.appSecret);

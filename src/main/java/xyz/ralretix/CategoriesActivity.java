@@ -99,7 +99,7 @@ public class CategoriesActivity extends AppCompatActivity {
         if (profile == null) {
             return;
         }
-        if (profile.getAccountTypeId() == 1) {
+        if (profile.getAccountTypeId() == 0) {
             creditsText.setText(R.string.categories_standard);
         } else {
             creditsText.setText(R.string.categories_premium);

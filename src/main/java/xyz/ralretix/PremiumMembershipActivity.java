@@ -42,7 +42,7 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
     /**
      * The account type the upgrade asks for.
      */
-    public static final long PREMIUM_ACCOUNT_TYPE_ID = 2;
+    public static final long PREMIUM_ACCOUNT_TYPE_ID = 1;
 
     public static final String CREDITS_PRODUCT_ID = "credits";
 

@@ -16,6 +16,8 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The preferences are read below, so the service manager is set up first.
+        ClassNotesServices.initialize(this);
 
         SharedPreferences preferences = ClassNotesServices.preferences;
         // Missing preferences count as a first run, so the welcome screen is shown.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import start.Screens;
 public class HomeScreensTest {
 
     private final Screens screens = new Screens();
+
+    @Before
+    public void startServer() {
+        SignedInStudent.server();
+    }
 
     @Test
     public void standardAccountIsOfferedPremiumForMcqsAndFlashcards() throws Exception {
@@ -114,6 +120,6 @@ public class HomeScreensTest {
         activity.creditsNeeded = 0;
         screens.tap("premium_button_rewarded_ad");
         assertTrue(screens.current() instanceof CategoriesActivity);
-        assertEquals(1, ClassNotesServices.getProfile().getAccountTypeId());
+        assertEquals(0, ClassNotesServices.getProfile().getAccountTypeId());
     }
 }

@@ -19,7 +19,9 @@ final class SignedInStudent {
     static final String PASSWORD = "pass-1";
     private static long counter;
 
+    /** Starts the server and sets the service manager up for this test's application. */
     static ApiServer server() {
+        ClassNotesServices.initialize(RuntimeEnvironment.getApplication());
         return ApiServer.start(8765);
     }
 
@@ -30,7 +32,6 @@ final class SignedInStudent {
 
     static HashMap<String, String> signUp(String username) throws IOException {
         server();
-        ClassNotesServices.initialize(RuntimeEnvironment.getApplication());
         TaskResult result = ClassNotesServices.service.signUp(ClassNotesServices.authorizationKey, "Test Student",
                 username, username + "@example.com", PASSWORD, PASSWORD, "03001234567", 1, "City School",
                 "Lahore").execute().body();
