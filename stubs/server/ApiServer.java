@@ -47,8 +47,8 @@ public class ApiServer {
 
     public static final int DEFAULT_PORT = 8765;
 
-    static final long STANDARD = 1;
-    static final long PREMIUM = 2;
+    static final long STANDARD = 0;
+    static final long PREMIUM = 1;
     // What turning an account premium costs, and for how long the membership runs.
     static final long UPGRADE_COST_CREDITS = 100;
     static final int PREMIUM_DAYS = 30;

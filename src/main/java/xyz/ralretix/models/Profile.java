@@ -3,7 +3,7 @@ package xyz.ralretix.models;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The signed-in student's profile. accountTypeId tells standard (1) from premium accounts; expiry is the end of a premium membership as the server formats it.
+ * The signed-in student's profile. accountTypeId tells standard (0) from premium (1) accounts; expiry is the end of a premium membership as the server formats it.
  */
 public class Profile {
 

@@ -181,7 +181,7 @@ public class AccountTasksTest {
 
         // The premium upgrade is refused while the account lacks the credits.
         LoadCategoryTask upgrade = new LoadCategoryTask(r -> result = r);
-        upgrade.categoryId = 2;
+        upgrade.categoryId = 1;
         assertTrue(run(upgrade).getErrors().containsKey("credits"));
     }
 
