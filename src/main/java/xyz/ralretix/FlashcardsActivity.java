@@ -22,6 +22,8 @@ import retrofit2.Response;
 
 import app.data.FlashcardSession;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import katex.hourglass.in.mathlib.MathView;
@@ -255,10 +257,10 @@ public class FlashcardsActivity extends AppCompatActivity {
         thumbnailImage.setVisibility(View.GONE);
         // The image is loaded now but kept hidden until the definition is shown.
         if (flashcard.getImageUrl() != null) {
-            c.b.a.b_2.a(this)
-                    .a(ClassNotesServices.getImageUrl(flashcard.getImageUrl()))
-                    .a()
-                    .a(thumbnailImage);
+            Glide.with(this)
+                    .load(ClassNotesServices.getImageUrl(flashcard.getImageUrl()))
+                    .centerCrop()
+                    .into(thumbnailImage);
         }
         seeDefinitionButton.setVisibility(View.VISIBLE);
         knewThisButton.setVisibility(View.GONE);
