@@ -1,17 +1,25 @@
 package xyz.ralretix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static xyz.ralretix.StudyScreensSupport.shown;
 import static xyz.ralretix.StudyScreensSupport.signIn;
 import static xyz.ralretix.StudyScreensSupport.waitFor;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import androidx.viewpager.widget.ViewPager;
+
+import app.data.StudyTimer;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -36,6 +44,7 @@ public class McqsResultsTest {
                 .putExtra("chapter_id", 3L).putExtra("chapter_name", "Tenses");
         MCQsActivity activity = Robolectric.buildActivity(MCQsActivity.class, intent).setup().get();
         waitFor(() -> shown(activity.inhabitedLayout));
+        assertTrue(StudyTimer.running);
         View[] options = {activity.optionALayout, activity.optionBLayout, activity.optionCLayout,
                 activity.optionDLayout, activity.optionELayout};
         for (int i = 0; i < activity.questionCount; i++) {
@@ -47,11 +56,30 @@ public class McqsResultsTest {
         }
         assertEquals(1, activity.incorrectCount);
         assertEquals(2, activity.correctCount);
+        assertFalse(StudyTimer.running);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void anEmptyQuestionReportStopsTheDialog() throws Exception {
+        signIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MCQsActivity.class)
+                .setAction("action_view").putExtra("chapter_id", 3L);
+        MCQsActivity activity = Robolectric.buildActivity(MCQsActivity.class, intent).setup().get();
+        waitFor(() -> shown(activity.inhabitedLayout));
+        activity.reportButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ((DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("dialog_report_question")).getDialog();
+        dialog.findViewById(R.id.report_dialog_button_report).performClick();
+        EditText description = dialog.findViewById(R.id.report_dialog_editText_description);
+        assertEquals(activity.getString(R.string.dialog_report_question_description_error),
+                description.getError().toString());
+        assertTrue(dialog.isShowing());
     }
 
     @Test
