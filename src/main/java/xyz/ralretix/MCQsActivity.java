@@ -185,7 +185,6 @@ public class MCQsActivity extends AppCompatActivity {
                 // study time start again.
                 QuizState.questions = new ArrayList<>(questions);
                 QuizState.currentQuestion = null;
-                QuizState.timestamp = launchId;
                 questionCount = questions.size();
                 correctCount = 0;
                 incorrectCount = 0;
