@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -21,6 +21,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.data.FlashcardSession;
+
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -33,7 +35,7 @@ import xyz.ralretix.models.Flashcard;
  * Flashcard study screen: shows one card at a time from the shared FlashcardSession, lets the user
  * reveal its definition, and moves the card between new, learning, reviewing and mastered badges.
  */
-public class FlashcardsActivity extends n {
+public class FlashcardsActivity extends AppCompatActivity {
     public ConstraintLayout inhabitedLayout, emptyLayout,
             trackMasteredLayout, trackReviewingLayout, trackLearningLayout,
             progressMasteredLayout, progressReviewingLayout, progressLearningLayout;
@@ -54,9 +56,9 @@ public class FlashcardsActivity extends n {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.flashcards_appbarlayout_toolbar);
         if (toolbar != null) {
-            a(toolbar);
-            q().c(true);
-            q().d(true);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         Intent intent = getIntent();
@@ -121,7 +123,7 @@ public class FlashcardsActivity extends n {
     }
 
     @Override
-    public boolean u() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
@@ -255,10 +257,10 @@ public class FlashcardsActivity extends n {
         thumbnailImage.setVisibility(View.GONE);
         // The image is loaded now but kept hidden until the definition is shown.
         if (flashcard.getImageUrl() != null) {
-            c.b.a.b_2.a(this)
-                    .a(ClassNotesServices.getImageUrl(flashcard.getImageUrl()))
-                    .a()
-                    .a(thumbnailImage);
+            Glide.with(this)
+                    .load(ClassNotesServices.getImageUrl(flashcard.getImageUrl()))
+                    .centerCrop()
+                    .into(thumbnailImage);
         }
         seeDefinitionButton.setVisibility(View.VISIBLE);
         knewThisButton.setVisibility(View.GONE);

@@ -4,18 +4,20 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import b.b.k.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
 /**
  * Routing screen with no layout: it picks the next activity and finishes at once.
  */
-public class SplashActivity extends n {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The preferences are read below, so the service manager is set up first.
+        ClassNotesServices.initialize(this);
 
         SharedPreferences preferences = ClassNotesServices.preferences;
         // Missing preferences count as a first run, so the welcome screen is shown.
