@@ -15,7 +15,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -39,7 +39,7 @@ public class Screens {
     public final List<String> openedLinks = new ArrayList<>();
     public final List<String> toasts = new ArrayList<>();
 
-    private final Application application = ApplicationProvider.getApplicationContext();
+    private final Application application = RuntimeEnvironment.getApplication();
     private int toastsSeen;
 
     public Activity launch(Class<? extends Activity> activityClass) {
@@ -206,7 +206,7 @@ public class Screens {
     /** Taps the view, or the nearest view around it that takes taps (a list row, a tab). */
     public boolean tap(String key) {
         View view = find(key);
-        while (view != null && !view.hasOnClickListeners()) {
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             if (view.getParent() instanceof AdapterView && !(view.getParent() instanceof Spinner)) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
@@ -278,7 +278,7 @@ public class Screens {
     }
 
     public static String idName(View view) {
-        if (view.getId() == View.NO_ID) {
+        if (view.getId() == View.NO_ID || view.getId() == 0) {
             return null;
         }
         try {
