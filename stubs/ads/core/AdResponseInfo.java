@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+public class AdResponseInfo {
+    public AdResponseInfo(Controller controllerProvider, AdManager adManagerProvider, ViewSignals viewSignalsProvider, Pipeline buildPipeline, Object loader3Provider, Processor processorProvider, ConsentLoader consentLoaderProvider, Router routerProvider, Factory factoryProvider) {}
+}

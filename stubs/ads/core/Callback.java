@@ -1,0 +1,5 @@
+// Stands in for the ad SDK: an interface of its internals.
+package ads.core;
+
+public interface Callback {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+public class DisplayFactories {
+    public static DisplayFactories DEFAULT = new DisplayFactories();
+
+    public DisplayFactories() {}
+}

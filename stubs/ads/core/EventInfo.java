@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+public class EventInfo {
+    public EventInfo(AdInfo eventAdInfo, String label, Metrics metrics) {}
+}

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: the provider that breaks a cycle in its dependency graphs.
+package ads.core;
+
+public class LazyProvider<T> implements Provider<T> {
+    public T get() {
+        return null;
+    }
+
+    public static void setDelegate(Provider provider1, Provider provider2) {}
+}

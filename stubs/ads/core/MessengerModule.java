@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: a part of its dependency graphs.
+package ads.core;
+
+public class MessengerModule {
+    public Messenger messenger;
+}

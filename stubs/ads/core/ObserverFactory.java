@@ -1,0 +1,12 @@
+// Stands in for the ad SDK: a provider in its dependency graphs.
+package ads.core;
+
+import android.content.Context;
+
+public class ObserverFactory implements Provider {
+    public ObserverFactory(Provider<Context> appContextProvider, Object keeperProvider, Object signalEventSourceProvider, Provider adPresenterProvider) {}
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: a provider in its dependency graphs.
+package ads.core;
+
+public class PingClientEventBindingFactory implements Provider {
+    public PingClientEventBindingFactory(Provider pingSenderProvider, Provider directExecutorFactories, Provider clickTrackerProvider) {}
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: a provider in its dependency graphs.
+package ads.core;
+
+public class ProviderFactory2 implements Provider {
+    public ProviderFactory2(ComponentParams componentParams, Object eventProcessorProvider) {}
+
+    public Object get() {
+        return null;
+    }
+}

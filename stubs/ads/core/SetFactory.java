@@ -1,0 +1,17 @@
+// Stands in for the ad SDK: the provider that joins providers into one set.
+package ads.core;
+
+import java.util.List;
+import java.util.Set;
+
+public class SetFactory<T> implements Provider<Set<T>> {
+    public SetFactory(List list1, List list2) {}
+
+    public static SetFactoryBuilder builder(int intValue1, int intValue2) {
+        return null;
+    }
+
+    public Set<T> get() {
+        return null;
+    }
+}

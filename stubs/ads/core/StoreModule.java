@@ -1,0 +1,5 @@
+// Stands in for the ad SDK: a part of its dependency graphs.
+package ads.core;
+
+public class StoreModule {
+}

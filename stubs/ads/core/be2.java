@@ -1,0 +1,17 @@
+// Stands in for the ad SDK: its base class of binder proxies.
+package ads.core;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public class be2 {
+    public be2(IBinder iBinder, String string) {}
+
+    public Parcel a(int intValue, Parcel parcel) {
+        return null;
+    }
+
+    public Parcel j() {
+        return null;
+    }
+}

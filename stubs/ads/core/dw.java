@@ -1,0 +1,14 @@
+// Stands in for the ad SDK: an ad request component builder.
+package ads.core;
+
+public class dw {
+    public ra0 a;
+    public l50 b;
+    public v21 c_4;
+
+    public dw(AppComponent4 appComponent4) {}
+
+    public AdRequestComponent q() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+public class gd0 {
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+import android.content.Context;
+
+public class iu {
+    public Context b;
+}

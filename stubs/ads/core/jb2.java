@@ -1,0 +1,8 @@
+// Stands in for the ad SDK: the set provider of its component graph.
+package ads.core;
+
+public class jb2 {
+    public static ib2 a(int intValue1, int intValue2) {
+        return new ib2();
+    }
+}

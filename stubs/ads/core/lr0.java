@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: a provider in its component graph.
+package ads.core;
+
+public class lr0 implements lb2 {
+    public lr0(lb2 dataProvider, lb2 kk1) {}
+
+    public Object a() {
+        return null;
+    }
+}

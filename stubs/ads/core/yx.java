@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: a class of its internals.
+package ads.core;
+
+import org.json.JSONObject;
+
+public class yx {
+    public Object a(JSONObject jSONObject) {
+        return null;
+    }
+}

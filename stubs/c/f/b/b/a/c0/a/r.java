@@ -1,0 +1,5 @@
+// Stands in for the ad SDK: a class of its internals.
+package c.f.b.b.a.c0.a;
+
+public class r {
+}

@@ -1,0 +1,12 @@
+// Stands in for the ad SDK: its common helper methods.
+package c.f.b.b.b.m;
+
+public class h_2 {
+    public static byte[] a(byte[][] bytess) {
+        return null;
+    }
+
+    public static void e(Object object) {}
+
+    public static void k(String string) {}
+}
