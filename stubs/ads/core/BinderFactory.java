@@ -2,7 +2,7 @@
 package ads.core;
 
 public class BinderFactory implements Provider {
-    public BinderFactory(Provider contextProvider, Provider adapterRegistryProvider, Provider signalEventProvider, Provider signalSource, Provider fetcherProvider, Provider eventSinkProvider, Object labelProvider) {}
+    public BinderFactory(Provider contextProvider, Provider adapterRegistryProvider, Provider signalEventProvider, Provider signalSource, Provider fetcherProvider, Provider eventSinkProvider, Provider labelProvider) {}
 
     public Object get() {
         return null;

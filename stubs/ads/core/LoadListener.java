@@ -1,5 +1,5 @@
 // Stands in for the ad SDK: a listener of its ad events.
 package ads.core;
 
-public class LoadListener {
+public interface LoadListener {
 }

@@ -2,7 +2,7 @@
 package ads.core;
 
 public class LoaderModule implements Provider {
-    public LoaderModule(Provider contextProvider, Provider defaultExecutorHolder, Provider scheduledExecutorProvider, Provider signalEventProvider, Provider signalSource, Object signalTrackerProvider, Provider senderProvider, Provider viewProvider, Provider lifecycleProvider, Object activityTrackerProvider, Provider activityConfigProvider) {}
+    public LoaderModule(Provider contextProvider, Provider defaultExecutorHolder, Provider scheduledExecutorProvider, Provider signalEventProvider, Provider signalSource, Provider signalTrackerProvider, Provider senderProvider, Provider viewProvider, Provider lifecycleProvider, Provider activityTrackerProvider, Provider activityConfigProvider) {}
 
     public Object get() {
         return null;

@@ -4,7 +4,7 @@ package ads.core;
 import android.content.Context;
 
 public class ObserverFactory implements Provider {
-    public ObserverFactory(Provider<Context> appContextProvider, Object keeperProvider, Object signalEventSourceProvider, Provider adPresenterProvider) {}
+    public ObserverFactory(Provider<Context> appContextProvider, Provider keeperProvider, Provider signalEventSourceProvider, Provider adPresenterProvider) {}
 
     public Object get() {
         return null;

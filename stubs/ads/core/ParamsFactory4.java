@@ -2,7 +2,7 @@
 package ads.core;
 
 public class ParamsFactory4 implements Provider {
-    public ParamsFactory4(ComponentParams componentParams, Provider appContextProvider, Provider requestOptionsProvider, Provider signalSource, Object signalEventSourceProvider) {}
+    public ParamsFactory4(ComponentParams componentParams, Provider appContextProvider, Provider requestOptionsProvider, Provider signalSource, Provider signalEventSourceProvider) {}
 
     public Object get() {
         return null;

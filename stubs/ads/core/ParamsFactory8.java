@@ -2,7 +2,7 @@
 package ads.core;
 
 public class ParamsFactory8 implements Provider {
-    public ParamsFactory8(ComponentParams componentParams, Provider contextProvider, Object signalEventSourceProvider) {}
+    public ParamsFactory8(ComponentParams componentParams, Provider contextProvider, Provider signalEventSourceProvider) {}
 
     public Object get() {
         return null;

@@ -2,7 +2,7 @@
 package ads.core;
 
 public class PresenterFactory implements Provider {
-    public PresenterFactory(Provider signalEventProvider, Provider signalSource, Provider adSignalSourceProvider, Provider pipelineProvider, Object flagsProvider, Provider settingsProvider, Provider sessionProvider, Provider sinksProvider) {}
+    public PresenterFactory(Provider signalEventProvider, Provider signalSource, Provider adSignalSourceProvider, Provider pipelineProvider, Provider flagsProvider, Provider settingsProvider, Provider sessionProvider, Provider sinksProvider) {}
 
     public Object get() {
         return null;

@@ -2,7 +2,7 @@
 package ads.core;
 
 public class ProviderFactory2 implements Provider {
-    public ProviderFactory2(ComponentParams componentParams, Object eventProcessorProvider) {}
+    public ProviderFactory2(ComponentParams componentParams, Provider eventProcessorProvider) {}
 
     public Object get() {
         return null;

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class i42 {
-    public i42(byte[] bytes) {}
+    public i42(byte[] values) {}
 }

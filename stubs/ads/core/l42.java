@@ -2,5 +2,5 @@
 package ads.core;
 
 public class l42 {
-    public l42(i42 i42, byte[] bytes) {}
+    public l42(i42 i42, byte[] values) {}
 }

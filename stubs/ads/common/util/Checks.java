@@ -2,5 +2,5 @@
 package ads.common.util;
 
 public class Checks {
-    public static void checkNotNull(Object object) {}
+    public static void checkNotNull(Object value) {}
 }

@@ -1,5 +1,5 @@
-// Stands in for the ad SDK: a class of its internals.
+// Stands in for the ad SDK: an interface of its internals.
 package ads.api.internal.callbacks;
 
-public class InternalCallback {
+public interface InternalCallback {
 }

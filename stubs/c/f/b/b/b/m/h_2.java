@@ -2,11 +2,11 @@
 package c.f.b.b.b.m;
 
 public class h_2 {
-    public static byte[] a(byte[][] bytess) {
+    public static byte[] a(byte[][] parts) {
         return null;
     }
 
-    public static void e(Object object) {}
+    public static void e(Object value) {}
 
-    public static void k(String string) {}
+    public static void k(String message) {}
 }
