@@ -4,7 +4,5 @@ package ads.core;
 import org.json.JSONObject;
 
 public class yx {
-    public Object a(JSONObject jSONObject) {
-        return null;
-    }
+    public void a(JSONObject json) {}
 }
