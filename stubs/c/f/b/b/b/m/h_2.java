@@ -36,4 +36,11 @@ public final class h_2 {
 
     public static void i_4(String message) {
     }
+
+    public static byte[] a(byte[][] parts) {
+        return null;
+    }
+
+    public static void k(String message) {
+    }
 }
