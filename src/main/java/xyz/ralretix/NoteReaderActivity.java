@@ -211,9 +211,7 @@ public class NoteReaderActivity extends AppCompatActivity {
         }
 
         if (downloadedNote != null) {
-            ClassNotesServices.realm.beginTransaction();
-            ClassNotesServices.realm.copyToRealmOrUpdate(downloadedNote);
-            ClassNotesServices.realm.commitTransaction();
+            ClassNotesServices.save(downloadedNote);
             downloadedNote = null;
         }
     }

@@ -36,9 +36,8 @@ public class ClassNotesServices {
     public static final String PREFERENCES_NAME = "ClassNotesServiceManager";
 
     /**
-     * The keys the screens read and write for the signed-in flag, the token and the session id.
+     * The keys the screens read and write for the token and the session id.
      */
-    public static final String KEY_SIGNED_IN = "SplashActivity_is_signed_in";
     public static final String KEY_AUTHENTICATION_TOKEN = "ClassNotesServiceManager_authentication_token";
     public static final String KEY_SESSION_ID = "ClassNotesServiceManager_session_id";
     public static final String KEY_USER_DATA = "ClassNotesServiceManager_user_data";
@@ -200,9 +199,13 @@ public class ClassNotesServices {
         return String.format(Locale.ENGLISH, "%s-%d", periodId, subjectId);
     }
 
-    private static <E extends RealmObject> void save(E result) {
+    /**
+     * Inserts the object, or replaces the stored one with the same primary key, in one
+     * transaction.
+     */
+    public static <E extends RealmObject> void save(E object) {
         realm.beginTransaction();
-        realm.copyToRealmOrUpdate(result);
+        realm.copyToRealmOrUpdate(object);
         realm.commitTransaction();
     }
 }
