@@ -67,7 +67,12 @@ public class PremiumRewardedAdListener implements View.OnClickListener {
         ((lk) rewardedAd).c_4.b = adCallback;
         // show the ad
         lk shownAd = (lk) activity.rewardedAd;
-        shownAd.c_4.c = new c.f.b.b.a.n() {};
+        shownAd.c_4.c = new c.f.b.b.a.n() {
+            @Override
+            public void onUserEarnedReward(int amount) {
+                activity.addCredits(amount);
+            }
+        };
         if (activity == null) {
             c.f.b.b.b.m.h_2.m("The activity for show is null, will proceed with show using the context provided when loading the ad.");
         }

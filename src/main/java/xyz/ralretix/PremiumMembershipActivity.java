@@ -108,6 +108,29 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
                 ? R.string.premium_button_upgrade : R.string.premium_button_rewarded_ad);
     }
 
+    /**
+     * Sends the stored credits plus the earned amount as the new total; the profile the server
+     * answers with is stored and shown, and a failed or empty answer changes nothing.
+     */
+    public void addCredits(long amount) {
+        Profile profile = ClassNotesServices.getProfile();
+        long credits = profile != null ? profile.getCredits() : 0;
+        ClassNotesServices.service.updateCredits(ClassNotesServices.getAuthenticationToken(), credits + amount)
+                .enqueue(new Callback<Profile>() {
+            @Override
+            public void onResponse(Call<Profile> call, Response<Profile> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    ClassNotesServices.saveProfile(response.body());
+                    showCredits();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Profile> call, Throwable t) {
+            }
+        });
+    }
+
     public void savePurchaseFlag(boolean purchased) {
         ClassNotesServices.putBoolean(PURCHASE_FLAG_KEY, purchased);
     }

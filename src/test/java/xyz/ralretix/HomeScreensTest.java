@@ -2,7 +2,6 @@ package xyz.ralretix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -102,24 +101,34 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void premiumStaysUnpaidWithoutPurchasesOrAds() throws Exception {
-        SignedInStudent.signUp(SignedInStudent.newUsername());
+    public void rewardedAdCreditsUpgradeAnUnpaidAccount() throws Exception {
+        String token = SignedInStudent.signUp(SignedInStudent.newUsername()).get("authentication_token");
         PremiumMembershipActivity activity = (PremiumMembershipActivity) screens.launch(PremiumMembershipActivity.class);
-        assertFalse(ClassNotesServices.getBoolean(PremiumMembershipActivity.PURCHASE_FLAG_KEY, true));
-        assertEquals(100, activity.creditsNeeded);
+        activity.addCredits(99);
+        screens.settle();
+        assertEquals("Your credits: 99", screens.text("premium_textView_credits"));
 
         screens.tap("premium_button_buy_credits");
         assertFalse(ClassNotesServices.getBoolean(PremiumMembershipActivity.PURCHASE_FLAG_KEY, true));
 
+        // With no ad loaded the credits stay.
         screens.tap("premium_button_rewarded_ad");
         assertTrue(screens.describe().contains("toast: No video is ready yet, try again in a moment"));
-        assertNull(activity.rewardedAd);
-        assertTrue(screens.current() instanceof PremiumMembershipActivity);
+        assertEquals("99", serverProfile(token).get("credits"));
 
-        // Without the credits the server's upgrade rule asks for, the account stays standard.
-        activity.creditsNeeded = 0;
-        screens.tap("premium_button_rewarded_ad");
+        c.f.b.b.a.e0.a_2.setAdsToServeForTest(1);
+        activity.loadRewardedAd();
+        screens.settle();
+        screens.tap("Watch a video for credits");
+        assertEquals("100", serverProfile(token).get("credits"));
+        assertEquals("Your credits: 100", screens.text("premium_textView_credits"));
+
+        screens.tap("Upgrade to premium");
         assertTrue(screens.current() instanceof CategoriesActivity);
-        assertEquals(0, ClassNotesServices.getProfile().getAccountTypeId());
+        assertEquals("1", serverProfile(token).get("account_type_id"));
+    }
+
+    private static HashMap<String, String> serverProfile(String token) throws Exception {
+        return ClassNotesServices.service.getProfile(token).execute().body().getData();
     }
 }

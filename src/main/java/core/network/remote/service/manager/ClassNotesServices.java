@@ -148,6 +148,13 @@ public class ClassNotesServices {
     }
 
     /**
+     * Keeps a profile the server answers with as the signed-in profile.
+     */
+    public static void saveProfile(Profile profile) {
+        putString(KEY_USER_DATA, gson.toJson(profile));
+    }
+
+    /**
      * The saved profile, or null when none has been saved. Gson reads the payload's numbers,
      * which arrive as strings, into the profile's long fields.
      */
