@@ -40,8 +40,9 @@ import xyz.ralretix.models.TaskResult;
 /**
  * Stands in for the app's sign-in and content server, which can't be had. It answers every
  * endpoint of app.data.ApiService on 127.0.0.1: the content comes from stubs/server/data.json and
- * the files under stubs/server/files, the accounts it signs up live in memory. It sends no mail;
- * the verification code it issues for an email is read through verificationCodeFor.
+ * the files under stubs/server/files, the accounts it signs up live in memory. It sends no mail: it
+ * prints the mail of a verification code on the console, and tests read the code through
+ * verificationCodeFor.
  */
 public class ApiServer {
 
@@ -530,6 +531,8 @@ public class ApiServer {
         verification.account = account;
         verifications.put(code, verification);
         lastCodeByEmail.put(account.email.toLowerCase(), code);
+        // The mail this stands in for is printed, so a user of the start can read the code.
+        System.out.println("mail to " + account.email + ": verification code " + code);
         return success(null);
     }
 

@@ -7,11 +7,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,7 +34,7 @@ import java.util.List;
 /**
  * Plays the system's part for screens run under Robolectric: it starts the activities the app
  * asks for, drops the ones it finishes, lets network answers and animations arrive, and finds,
- * taps and types into views by id name or text.
+ * taps and types into views by id name or text, and picks options menu items by title.
  */
 public class Screens {
 
@@ -248,6 +253,29 @@ public class Screens {
         return true;
     }
 
+    /**
+     * Picks the item of that title in the top screen's options menu, through the activity's own
+     * onOptionsItemSelected.
+     */
+    public boolean menu(String title) {
+        Activity activity = current();
+        if (activity == null) {
+            return false;
+        }
+        RoboMenu menu = new RoboMenu(activity);
+        activity.onCreateOptionsMenu(menu);
+        activity.onPrepareOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && title.equalsIgnoreCase(String.valueOf(item.getTitle()))) {
+                activity.onOptionsItemSelected(item);
+                settle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean back() {
         Dialog dialog = dialog();
         if (dialog != null) {
@@ -319,8 +347,10 @@ public class Screens {
         }
         String id = idName(view);
         CharSequence description = view.getContentDescription();
+        Bitmap bitmap = view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable
+                ? ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap() : null;
         if (view instanceof TextView || view instanceof Spinner || id != null && view.hasOnClickListeners()
-                || description != null && view.hasOnClickListeners()) {
+                || description != null && view.hasOnClickListeners() || bitmap != null) {
             StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
             if (id != null) {
                 line.append(" #").append(id);
@@ -336,6 +366,9 @@ public class Screens {
                 }
             } else if (description != null) {
                 line.append(" \"").append(description).append('"');
+            }
+            if (bitmap != null) {
+                line.append(" [image ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight()).append(']');
             }
             if (view instanceof Spinner) {
                 Object item = ((Spinner) view).getSelectedView() instanceof TextView

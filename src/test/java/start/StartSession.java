@@ -29,7 +29,7 @@ public class StartSession {
             Screens screens = new Screens();
             screens.launch(SplashActivity.class);
             out.print(screens.describe());
-            out.println("Commands: tap <id name or text> | type <id name> <text> | back | quit");
+            out.println("Commands: tap <id name or text> | type <id name> <text> | menu <item title> | back | quit");
             out.flush();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             String line;
@@ -49,6 +49,9 @@ public class StartSession {
                         break;
                     case "tap":
                         done = parts.length > 1 && screens.tap(line.substring(4).trim());
+                        break;
+                    case "menu":
+                        done = parts.length > 1 && screens.menu(line.substring(4).trim());
                         break;
                     case "type":
                         done = parts.length > 2 && screens.type(parts[1], parts[2]);
