@@ -99,8 +99,7 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
      * Shows the credits held and still needed; with none needed the ad button upgrades instead.
      */
     public void showCredits() {
-        Profile profile = ClassNotesServices.getProfile();
-        long credits = profile != null ? profile.getCredits() : 0;
+        long credits = storedCredits();
         creditsNeeded = Math.max(0, UPGRADE_CREDITS - credits);
         creditsView.setText(getString(R.string.premium_credits, credits));
         creditsNeededView.setText(getString(R.string.premium_credits_needed, creditsNeeded));
@@ -109,14 +108,20 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
     }
 
     /**
+     * The stored profile's credits, or none before a profile is stored.
+     */
+    private static long storedCredits() {
+        Profile profile = ClassNotesServices.getProfile();
+        return profile != null ? profile.getCredits() : 0;
+    }
+
+    /**
      * Sends the stored credits plus the earned amount as the new total; the profile the server
      * answers with is stored and shown, and a failed or empty answer changes nothing.
      */
     public void addCredits(long amount) {
-        Profile profile = ClassNotesServices.getProfile();
-        long credits = profile != null ? profile.getCredits() : 0;
-        ClassNotesServices.service.updateCredits(ClassNotesServices.getAuthenticationToken(), credits + amount)
-                .enqueue(new Callback<Profile>() {
+        ClassNotesServices.service.updateCredits(ClassNotesServices.getAuthenticationToken(),
+                storedCredits() + amount).enqueue(new Callback<Profile>() {
             @Override
             public void onResponse(Call<Profile> call, Response<Profile> response) {
                 if (response.isSuccessful() && response.body() != null) {
