@@ -59,21 +59,20 @@ public final class DownloadDecryptListener implements OnDownloadListener {
         if (crypto.isAvailable()) {
             try {
                 if (outputFile.exists() || outputFile.createNewFile()) {
-                    OutputStream fileStream = new BufferedOutputStream(new FileOutputStream(outputFile));
-                    // Decrypting needs the same entity name, "classnotes".
-                    OutputStream outputStream = crypto.getCipherOutputStream(fileStream, Entity.create("classnotes"));
-                    InputStream inputStream = new FileInputStream(inputFile);
-                    byte[] buffer = new byte[1024];
-                    int readBytes;
-                    // Reads stop at the first read that returns 0 or -1.
-                    while ((readBytes = inputStream.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, readBytes);
+                    // The streams are closed in reverse order, also when an exception is thrown:
+                    // the input first, then the cipher stream, which finishes the encryption, then
+                    // the file.
+                    try (OutputStream fileStream = new BufferedOutputStream(new FileOutputStream(outputFile));
+                         // Decrypting needs the same entity name, "classnotes".
+                         OutputStream outputStream = crypto.getCipherOutputStream(fileStream, Entity.create("classnotes"));
+                         InputStream inputStream = new FileInputStream(inputFile)) {
+                        byte[] buffer = new byte[1024];
+                        int readBytes;
+                        // Reads stop at the first read that returns 0 or -1.
+                        while ((readBytes = inputStream.read(buffer)) > 0) {
+                            outputStream.write(buffer, 0, readBytes);
+                        }
                     }
-                    inputStream.close();
-                    // Closing the cipher stream finishes the encryption; if an exception happens
-                    // before this, the streams stay open.
-                    outputStream.close();
-                    fileStream.close();
                 }
             } catch (FileNotFoundException ex) {
                 ex.printStackTrace();

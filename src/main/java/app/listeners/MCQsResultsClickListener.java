@@ -33,11 +33,15 @@ public class MCQsResultsClickListener implements View.OnClickListener {
 
         // day result
         String dayId = String.format(Locale.ENGLISH, "day-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.DAY_OF_YEAR));
-        // WEEK_OF_YEAR paired with YEAR can give a label such as week-2024-1 for the last days of
-        // December, because the week number may already belong to the next year.
+        // In the last days of December the week number may already belong to the next year, and
+        // then the week is labelled with that year, e.g. week-2025-1 for 30 December 2024.
         calendar = Calendar.getInstance(Locale.ENGLISH);
+        int weekYear = calendar.get(Calendar.YEAR);
+        if (calendar.get(Calendar.WEEK_OF_YEAR) == 1 && calendar.get(Calendar.MONTH) == Calendar.DECEMBER) {
+            weekYear++;
+        }
         // week result
-        String weekId = String.format(Locale.ENGLISH, "week-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.WEEK_OF_YEAR));
+        String weekId = String.format(Locale.ENGLISH, "week-%d-%d", weekYear, calendar.get(Calendar.WEEK_OF_YEAR));
         calendar = Calendar.getInstance(Locale.ENGLISH);
         // month result
         String monthId = String.format(Locale.ENGLISH, "month-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));

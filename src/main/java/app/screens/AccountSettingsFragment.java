@@ -72,7 +72,9 @@ public class AccountSettingsFragment extends Fragment {
         cityInput = rootView.findViewById(R.id.settings_account_editText_city);
         cityInput.setText(profile.getCity());
 
-        // Initialize and set the adapter for spinner
+        // Initialize and set the adapter for spinner. A new view starts from an empty list, so
+        // onResume fetches the classes again, enables the button and reselects the profile's class.
+        classes.clear();
         classAdapter = new ClassAdapter(this.requireContext(), classes);
 
         classSpinner = rootView.findViewById(R.id.settings_account_spinner_classes);
@@ -130,6 +132,9 @@ public class AccountSettingsFragment extends Fragment {
                     ArrayList<Class> classes = response.body();
                     // An empty or missing body is handled the same way as a failed request.
                     if (classes != null && classes.size() != 0) {
+                        // The list is refilled, not appended to, so that the answers of two
+                        // overlapping requests do not list every class twice.
+                        AccountSettingsFragment.this.classes.clear();
                         AccountSettingsFragment.this.classes.addAll(classes);
                         classAdapter.notifyDataSetChanged();
                         updateButton.setEnabled(true);
@@ -142,14 +147,18 @@ public class AccountSettingsFragment extends Fragment {
                             }
                         }
 
-                    } else {
-                        Toast.makeText(requireContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                    } else if (getContext() != null) {
+                        // A fragment that has left its activity meanwhile has no context to show
+                        // the message with.
+                        Toast.makeText(getContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<ArrayList<Class>> call, Throwable t) {
-                    Toast.makeText(requireContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), R.string.settings_account_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.app.ActionBar;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -71,14 +72,15 @@ public class ReportNoteDialogFragment extends DialogFragment {
                     return;
                 }
 
-                // The success toast is shown before the task runs, and the empty callback ignores
-                // the result, so failures are never reported.
-                Toast.makeText(getContext(), R.string.mcqs_button_report_success, Toast.LENGTH_SHORT).show();
-
+                // The toast tells the server's answer once the task ends; the dialog is gone by
+                // then, so it is shown with the application's context.
+                final Context context = requireContext().getApplicationContext();
                 LoadItemTask loadItemTask = new LoadItemTask(new LoadItemTask.ItemCallback() {
                     @Override
                     public void onResult(TaskResult result) {
-
+                        Toast.makeText(context, result != null && result.isSuccess()
+                                ? R.string.mcqs_button_report_success : R.string.mcqs_button_report_failure,
+                                Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -53,8 +53,9 @@ public class SignInClickListener implements View.OnClickListener {
             @Override
             public void onResult(TaskResult result) {
                 // A null result or a null payload ends the callback silently, with no message to
-                // the user.
-                if (result == null) {
+                // the user, and so does a result that arrives after the fragment has left its
+                // activity, as there is no screen left to show it on.
+                if (result == null || fragment.getActivity() == null) {
                     return;
                 }
                 if (result.isSuccess()) {
@@ -82,8 +83,6 @@ public class SignInClickListener implements View.OnClickListener {
                     // finish() then closes the hosting activity so Back does not return to it.
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                     fragment.startActivity(intent);
-                    // getActivity() returns null once the fragment is detached, so a late result
-                    // here would throw.
                     fragment.getActivity().finish();
                 }
                 else if (result.getCode() == 1L) {

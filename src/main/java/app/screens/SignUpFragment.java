@@ -121,6 +121,9 @@ public class SignUpFragment extends Fragment {
         instituteField = inflate.findViewById(R.id.signup_editText_institute);
         cityField = inflate.findViewById(R.id.signup_editText_city);
 
+        // A new view starts from an empty list, so onStart fetches the classes again and enables
+        // sign-up once they arrive.
+        classes.clear();
         classAdapter = new ClassAdapter(getContext(), classes);
         classSpinner = inflate.findViewById(R.id.signup_spinner_classes);
         classSpinner.setAdapter(classAdapter);
@@ -189,13 +192,16 @@ public class SignUpFragment extends Fragment {
                     // failed fetch.
                     ArrayList<Class> responseItems = response.body();
                     if (responseItems == null || responseItems.size() == 0) {
-                        // show a message
-                        Toast.makeText(requireContext(), R.string.auth_signup_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                        // show a message, unless the fragment has left its activity meanwhile
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), R.string.auth_signup_fetch_classes_failure, Toast.LENGTH_SHORT).show();
+                        }
                         return;
                     }
 
-                    // Appending is correct only because the list was empty when the request
-                    // started; two overlapping onStart calls could both add the items.
+                    // The list is refilled, not appended to, so that the answers of two
+                    // overlapping onStart calls do not list every class twice.
+                    classes.clear();
                     classes.addAll(responseItems);
                     classAdapter.notifyDataSetChanged();
                     // Enabled only after the adapter holds data.
@@ -204,7 +210,9 @@ public class SignUpFragment extends Fragment {
 
                 @Override
                 public void onFailure(Call<ArrayList<Class>> call, Throwable t) {
-                    Toast.makeText(requireContext(), R.string.auth_signup_fetch_classes_connection, Toast.LENGTH_SHORT).show();
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), R.string.auth_signup_fetch_classes_connection, Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

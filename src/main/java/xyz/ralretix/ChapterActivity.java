@@ -94,9 +94,14 @@ public class ChapterActivity extends AppCompatActivity {
         emptyLayout.setVisibility(View.VISIBLE);
         inhabitedLayout.setVisibility(View.GONE);
 
-        // As on the subject screen, nothing is fetched without a network.
-        if (ClassNotesServices.isNetworkAvailable())
+        // As on the subject screen, nothing is fetched without a network, and the failure message
+        // and the retry button show at once.
+        if (ClassNotesServices.isNetworkAvailable()) {
             loadNotes(this);
+        } else {
+            messageView.setText(R.string.message_fetch_notes_fail);
+            retryButton.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -114,11 +114,23 @@ public class FlashcardsActivity extends AppCompatActivity {
         if (FlashcardSession.launchId == launchId
                 && FlashcardSession.cardCount != 0) {
             countText.setText(String.valueOf(FlashcardSession.cardCount));
-            showCard(true);
+            // The progress bars are sized from their tracks' widths, which are known only once the
+            // screen has been laid out.
+            trackMasteredLayout.post(new Runnable() {
+                @Override
+                public void run() {
+                    showCard(true);
+                }
+            });
             inhabitedLayout.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
         } else if (ClassNotesServices.isNetworkAvailable()) {
             fetchFlashcards(this);
+        } else {
+            // Offline, the failure message and the retry button show at once, as a failed request
+            // does.
+            messageText.setText(R.string.flashcards_error_message);
+            retryButton.setVisibility(View.VISIBLE);
         }
     }
 

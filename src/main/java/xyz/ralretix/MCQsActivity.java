@@ -115,8 +115,13 @@ public class MCQsActivity extends AppCompatActivity {
             StudyTimer.timer.scheduleAtFixedRate(new StudyTimerTask(), 1000, 1000);
         }
 
-        if (ClassNotesServices.isNetworkAvailable())
+        // Offline, the failure message and the retry button show at once, as a failed request does.
+        if (ClassNotesServices.isNetworkAvailable()) {
             fetchQuestions(this);
+        } else {
+            messageText.setText(R.string.message_fetch_questions_fail);
+            retryButton.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -117,10 +117,14 @@ public class SubjectActivity extends AppCompatActivity {
         emptyLayout.setVisibility(View.VISIBLE);
         inhabitedLayout.setVisibility(View.GONE);
 
-        // With no network nothing is fetched and the retry button stays hidden, so the user cannot
-        // retry from this screen.
-        if (ClassNotesServices.isNetworkAvailable())
+        // With no network nothing is fetched, and the screen shows the failure message and the
+        // retry button at once, as a failed request does.
+        if (ClassNotesServices.isNetworkAvailable()) {
             loadChapters(this);
+        } else {
+            messageView.setText(R.string.subject_error_message);
+            retryButton.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

@@ -185,10 +185,14 @@ public class SubjectsActivity extends AppCompatActivity {
         emptyLayout.setVisibility(View.VISIBLE);
         inhabitedLayout.setVisibility(View.GONE);
 
-        // With no network nothing is fetched, and the empty layout shows its default text with no
-        // retry button.
-        if (ClassNotesServices.isNetworkAvailable())
+        // With no network nothing is fetched, and the empty layout shows the failure message and
+        // the retry button at once, as a failed request does.
+        if (ClassNotesServices.isNetworkAvailable()) {
             loadSubjects(this);
+        } else {
+            messageView.setText(R.string.subjects_error_message);
+            retryButton.setVisibility(View.VISIBLE);
+        }
     }
 
     @Override

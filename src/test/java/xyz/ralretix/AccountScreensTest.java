@@ -5,12 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
+import app.screens.SignUpFragment;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -95,6 +102,22 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void signUpFetchesItsClassesAgainWhenItsViewIsMadeAgain() {
+        screens.launch(AuthenticationActivity.class);
+        LeavingScreens.remakeView((AuthenticationActivity) screens.current(), SignUpFragment.class);
+        screens.settle();
+        screens.tap(RuntimeEnvironment.getApplication().getString(R.string.authentication_signup_title));
+        assertTrue(screens.find("signup_button_signup").isEnabled());
+        assertEquals(4, ((Spinner) screens.find("signup_spinner_classes")).getCount());
+    }
+
+    @Test
+    public void classesAnsweredAfterSignUpIsLeftShowNoMessage() throws Exception {
+        LeavingScreens.leaveBeforeAnswers(AuthenticationActivity.class);
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void signInChecksFieldsShowsServerErrorsAndOpensHome() {
         screens.launch(AuthenticationActivity.class);
         screens.tap("signin_button_signin");
@@ -109,6 +132,27 @@ public class AccountScreensTest {
         screens.tap("signin_button_signin");
         assertTrue(screens.current() instanceof CategoriesActivity);
         assertEquals("Standard", screens.text("categories_textView_account_type"));
+    }
+
+    @Test
+    public void aSignInAnsweredAfterTheScreenIsLeftOpensNothing() throws Exception {
+        ApiServer backend = ApiServer.start(8766);
+        try (LeavingScreens held = new LeavingScreens()) {
+            ActivityController<AuthenticationActivity> controller =
+                    Robolectric.buildActivity(AuthenticationActivity.class).setup();
+            Activity activity = controller.get();
+            ((EditText) activity.findViewById(R.id.signin_editText_username)).setText("student");
+            ((EditText) activity.findViewById(R.id.signin_editText_password)).setText("student-pass");
+            activity.findViewById(R.id.signin_button_signin).performClick();
+            // The sign-up tab's classes and the sign-in.
+            held.await(2);
+            activity.finish();
+            controller.pause().stop().destroy();
+            held.relayTo(8766);
+            held.settle();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        }
+        backend.stop();
     }
 
     @Test

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import app.screens.AccountSettingsFragment;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
@@ -13,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 
@@ -98,6 +102,23 @@ public class HomeScreensTest {
         screens.type("settings_password_editText_password_old", SignedInStudent.PASSWORD);
         screens.tap("settings_password_button_update");
         assertTrue(screens.describe().contains("toast: Your password was updated"));
+    }
+
+    @Test
+    public void settingsFetchTheClassesAgainWhenTheAccountViewIsMadeAgain() throws Exception {
+        SignedInStudent.signUp(SignedInStudent.newUsername());
+        screens.launch(SettingsActivity.class);
+        LeavingScreens.remakeView((SettingsActivity) screens.current(), AccountSettingsFragment.class);
+        screens.settle();
+        assertTrue(screens.find("settings_account_button_update").isEnabled());
+        assertEquals(4, ((Spinner) screens.find("settings_account_spinner_classes")).getCount());
+    }
+
+    @Test
+    public void classesAnsweredAfterSettingsAreLeftShowNoMessage() throws Exception {
+        SignedInStudent.signUp(SignedInStudent.newUsername());
+        LeavingScreens.leaveBeforeAnswers(SettingsActivity.class);
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
