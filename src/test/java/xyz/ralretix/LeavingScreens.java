@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -81,12 +82,7 @@ final class LeavingScreens implements Closeable {
 
     /** Waits until this many requests are held. */
     void await(int requests) throws InterruptedException {
-        for (int i = 0; i < 200 && held.size() < requests; i++) {
-            Thread.sleep(25);
-        }
-        if (held.size() < requests) {
-            throw new AssertionError("the app sent " + held.size() + " of " + requests + " requests");
-        }
+        StudyScreensSupport.waitFor(() -> held.size() >= requests);
     }
 
     /** Answers each held request with a server error that has no body. */
@@ -134,7 +130,7 @@ final class LeavingScreens implements Closeable {
     }
 
     private List<Socket> take() {
-        List<Socket> taken = new CopyOnWriteArrayList<>(held);
+        List<Socket> taken = new ArrayList<>(held);
         held.removeAll(taken);
         answered.addAll(taken);
         return taken;
