@@ -122,7 +122,7 @@ public class ChapterActivity extends AppCompatActivity {
      * button.
      */
     public final void loadNotes(Context context) {
-        messageView.setText(R.string.screens2_message_fetch_notes);
+        messageView.setText(R.string.message_fetch_notes);
         retryButton.setVisibility(View.GONE);
 
         ClassNotesServices.initialize(context);

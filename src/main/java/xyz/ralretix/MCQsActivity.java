@@ -165,7 +165,7 @@ public class MCQsActivity extends AppCompatActivity {
      * an empty or failed answer.
      */
     public final void fetchQuestions(Context context) {
-        messageText.setText(R.string.screens2_message_fetch_questions);
+        messageText.setText(R.string.message_fetch_questions);
         retryButton.setVisibility(View.GONE);
 
         ClassNotesServices.initialize(context);
@@ -231,7 +231,7 @@ public class MCQsActivity extends AppCompatActivity {
         showOption(optionDLayout, optionDText, currentQuestion.getOptionD());
         showOption(optionELayout, optionEText, currentQuestion.getOptionE());
 
-        nextButton.setText(R.string.screens2_mcqs_button_next);
+        nextButton.setText(R.string.mcqs_button_next);
         nextButton.setOnClickListener(new McqsResetClickListener(this));
         nextButton.setVisibility(View.GONE);
     }

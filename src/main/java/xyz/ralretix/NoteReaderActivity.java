@@ -125,8 +125,8 @@ public class NoteReaderActivity extends AppCompatActivity {
             return true;
         } else if (item.getItemId() == R.id.note_reader_menu_premium) {
             new AlertDialog.Builder(this)
-                    .setMessage(R.string.screens2_note_reader_premium_message)
-                    .setPositiveButton(R.string.screens2_note_reader_premium_button,
+                    .setMessage(R.string.note_reader_premium_message)
+                    .setPositiveButton(R.string.note_reader_premium_button,
                             new NoteReaderPremiumDialogListener(this))
                     .show();
             return true;
@@ -150,7 +150,7 @@ public class NoteReaderActivity extends AppCompatActivity {
         File outputFile = libraryFileFor(noteId);
 
         progressDialog = new ProgressDialog(this);
-        progressDialog.setMessage(getString(R.string.screens2_note_reader_downloading));
+        progressDialog.setMessage(getString(R.string.note_reader_downloading));
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         progressDialog.setMax(100);
         progressDialog.setCancelable(false);
@@ -183,7 +183,7 @@ public class NoteReaderActivity extends AppCompatActivity {
             }
         } catch (IOException | KeyChainException | CryptoInitializationException ex) {
             ex.printStackTrace();
-            Toast.makeText(this, R.string.screens2_note_reader_open_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.note_reader_open_error, Toast.LENGTH_SHORT).show();
             return;
         }
         displayPdf(decryptedFile);
@@ -206,7 +206,7 @@ public class NoteReaderActivity extends AppCompatActivity {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
-            Toast.makeText(this, R.string.screens2_note_reader_open_error, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.note_reader_open_error, Toast.LENGTH_SHORT).show();
             return;
         }
 

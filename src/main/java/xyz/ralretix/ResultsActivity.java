@@ -48,11 +48,11 @@ public class ResultsActivity extends AppCompatActivity {
         // Fragments and titles are added in step, as on the settings screen.
         FragmentTabsAdapter adapter = new FragmentTabsAdapter(getSupportFragmentManager());
         adapter.fragments.add(ResultsTodayFragment.newInstance(dayId, subjectId));
-        adapter.titles.add(getString(R.string.screens2_results_today));
+        adapter.titles.add(getString(R.string.results_today));
         adapter.fragments.add(ResultsWeekFragment.newInstance(weekId, subjectId));
-        adapter.titles.add(getString(R.string.screens2_results_week));
+        adapter.titles.add(getString(R.string.results_week));
         adapter.fragments.add(MonthResultsFragment.newInstance(monthId, subjectId));
-        adapter.titles.add(getString(R.string.screens2_results_month));
+        adapter.titles.add(getString(R.string.results_month));
 
         ViewPager viewPager = findViewById(R.id.results_viewPager);
         viewPager.setAdapter(adapter);
