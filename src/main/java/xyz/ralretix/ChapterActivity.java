@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
-import app.listeners.ChapterClickListener;
+import app.listeners.ChapterRetryClickListener;
 import app.listeners.NoteItemClickListener;
 
 import itemclick.ItemClickSupport;
@@ -78,7 +78,7 @@ public class ChapterActivity extends AppCompatActivity {
         chapterTitle.setText(chapterName);
 
         retryButton = findViewById(R.id.chapter_button_retry);
-        retryButton.setOnClickListener(new ChapterClickListener(this));
+        retryButton.setOnClickListener(new ChapterRetryClickListener(this));
         retryButton.setVisibility(View.GONE);
 
         notesAdapter = new NoteAdapter(this, notes);

@@ -18,7 +18,7 @@ import app.data.StudyTimer;
 import app.data.StudyTimerTask;
 import app.listeners.MCQsReportClickListener;
 import app.listeners.McqOptionClickListener;
-import app.listeners.McqsActionClickListener;
+import app.listeners.McqsRetryClickListener;
 import app.listeners.McqsResetClickListener;
 
 import retrofit2.Call;
@@ -99,7 +99,7 @@ public class MCQsActivity extends AppCompatActivity {
         optionELayout.setOnClickListener(new McqOptionClickListener(this, 5));
 
         retryButton = findViewById(R.id.mcqs_button_retry);
-        retryButton.setOnClickListener(new McqsActionClickListener(this));
+        retryButton.setOnClickListener(new McqsRetryClickListener(this));
         retryButton.setVisibility(View.GONE);
 
         nextButton = findViewById(R.id.mcqs_button_next);

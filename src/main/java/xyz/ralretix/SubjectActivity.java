@@ -21,7 +21,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.listeners.SubjectItemClickListener;
-import app.listeners.SubjectClickListener;
+import app.listeners.SubjectRetryClickListener;
 
 import itemclick.ItemClickSupport;
 
@@ -94,7 +94,7 @@ public class SubjectActivity extends AppCompatActivity {
         subjectTitle.setText(subjectName);
 
         retryButton = findViewById(R.id.subject_button_retry);
-        retryButton.setOnClickListener(new SubjectClickListener(this));
+        retryButton.setOnClickListener(new SubjectRetryClickListener(this));
         retryButton.setVisibility(View.GONE);
 
         adapter = new ChapterAdapter(this, chapters);

@@ -20,7 +20,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.data.SubjectIcons;
-import app.listeners.SubjectsClickListener;
+import app.listeners.SubjectsRetryClickListener;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -89,7 +89,7 @@ public class SubjectsActivity extends AppCompatActivity {
         messageView = findViewById(R.id.subjects_textView_message);
 
         retryButton = findViewById(R.id.subjects_button_retry);
-        retryButton.setOnClickListener(new SubjectsClickListener(this));
+        retryButton.setOnClickListener(new SubjectsRetryClickListener(this));
         retryButton.setVisibility(View.GONE);
 
         TextView subjectsTitle = findViewById(R.id.subjects_textView_title);

@@ -5,12 +5,12 @@ import android.view.View;
 import xyz.ralretix.MCQsActivity;
 
 /**
- * Action button that reloads the quiz questions.
+ * Retry button that fetches the quiz questions again.
  */
-public class McqsActionClickListener implements View.OnClickListener{
+public class McqsRetryClickListener implements View.OnClickListener{
     public final MCQsActivity activity;
 
-    public McqsActionClickListener(MCQsActivity activity) {
+    public McqsRetryClickListener(MCQsActivity activity) {
         this.activity = activity;
     }
 

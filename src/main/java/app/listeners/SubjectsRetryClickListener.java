@@ -7,10 +7,10 @@ import xyz.ralretix.SubjectsActivity;
 /**
  * Retry or refresh button that reloads the subject list.
  */
-public class SubjectsClickListener implements View.OnClickListener {
+public class SubjectsRetryClickListener implements View.OnClickListener {
     public final SubjectsActivity activity;
 
-    public SubjectsClickListener(SubjectsActivity activity) {
+    public SubjectsRetryClickListener(SubjectsActivity activity) {
         this.activity = activity;
     }
 

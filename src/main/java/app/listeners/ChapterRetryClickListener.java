@@ -7,10 +7,10 @@ import xyz.ralretix.ChapterActivity;
 /**
  * Retry button that fetches the notes of the current chapter again.
  */
-public class ChapterClickListener implements View.OnClickListener{
+public class ChapterRetryClickListener implements View.OnClickListener{
     public final ChapterActivity activity;
 
-    public ChapterClickListener(ChapterActivity activity) {
+    public ChapterRetryClickListener(ChapterActivity activity) {
         this.activity = activity;
     }
 

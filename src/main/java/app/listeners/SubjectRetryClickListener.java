@@ -7,10 +7,10 @@ import xyz.ralretix.SubjectActivity;
 /**
  * Retry or refresh button that reloads the chapters of the current subject.
  */
-public class SubjectClickListener implements View.OnClickListener{
+public class SubjectRetryClickListener implements View.OnClickListener{
     public final SubjectActivity activity;
 
-    public SubjectClickListener(SubjectActivity activity) {
+    public SubjectRetryClickListener(SubjectActivity activity) {
         this.activity = activity;
     }
 
