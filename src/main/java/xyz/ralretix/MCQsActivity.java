@@ -18,8 +18,8 @@ import app.data.StudyTimer;
 import app.data.StudyTimerTask;
 import app.listeners.MCQsReportClickListener;
 import app.listeners.McqOptionClickListener;
+import app.listeners.McqsNextClickListener;
 import app.listeners.McqsRetryClickListener;
-import app.listeners.McqsResetClickListener;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -232,7 +232,7 @@ public class MCQsActivity extends AppCompatActivity {
         showOption(optionELayout, optionEText, currentQuestion.getOptionE());
 
         nextButton.setText(R.string.mcqs_button_next);
-        nextButton.setOnClickListener(new McqsResetClickListener(this));
+        nextButton.setOnClickListener(new McqsNextClickListener(this));
         nextButton.setVisibility(View.GONE);
     }
 

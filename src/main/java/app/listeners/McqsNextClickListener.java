@@ -5,12 +5,12 @@ import android.view.View;
 import xyz.ralretix.MCQsActivity;
 
 /**
- * Reset button that shows a question again, passing false to showQuestionFor.
+ * Next button that draws the next question, passing false to showQuestionFor.
  */
-public class McqsResetClickListener implements View.OnClickListener{
+public class McqsNextClickListener implements View.OnClickListener{
     public final MCQsActivity activity;
 
-    public McqsResetClickListener(MCQsActivity activity) {
+    public McqsNextClickListener(MCQsActivity activity) {
         this.activity = activity;
     }
 
