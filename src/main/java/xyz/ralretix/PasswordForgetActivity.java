@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.PasswordForgetClickListener;
 import app.listeners.PasswordForgetResetListener;
+import app.listeners.PasswordForgetSendAgainListener;
 import app.listeners.PasswordForgetSendEmailListener;
 import app.listeners.PasswordForgetShowPanelListener;
 import app.listeners.PasswordForgetVerifyCodeListener;
@@ -50,7 +50,7 @@ public class PasswordForgetActivity extends AppCompatActivity {
         ((Button) findViewById(R.id.password_forgotten_button_verify)).setOnClickListener(
                 new PasswordForgetVerifyCodeListener(this));
         ((Button) findViewById(R.id.password_forgotten_button_send_again)).setOnClickListener(
-                new PasswordForgetClickListener(this));
+                new PasswordForgetSendAgainListener(this));
         ((Button) findViewById(R.id.password_forgotten_button_reset)).setOnClickListener(
                 new PasswordForgetResetListener(this));
 

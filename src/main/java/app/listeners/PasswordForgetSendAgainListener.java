@@ -7,11 +7,11 @@ import xyz.ralretix.PasswordForgetActivity;
 /**
  * This listener moves the forgotten password flow back to the step where the email is sent.
  */
-public class PasswordForgetClickListener implements View.OnClickListener {
+public class PasswordForgetSendAgainListener implements View.OnClickListener {
 
     public final PasswordForgetActivity activity;
 
-    public PasswordForgetClickListener(PasswordForgetActivity activity) {
+    public PasswordForgetSendAgainListener(PasswordForgetActivity activity) {
         this.activity = activity;
     }
 
