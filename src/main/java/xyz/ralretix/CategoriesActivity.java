@@ -15,9 +15,9 @@ import core.network.remote.service.manager.ClassNotesServices;
 
 import app.listeners.ApiCallback;
 import app.listeners.CategoriesAccountToastListener;
+import app.listeners.CategoriesFlashcardsClickListener;
 import app.listeners.CategoriesLibraryClickListener;
 import app.listeners.CategoriesNavigationListener;
-import app.listeners.CategoriesSubjectsClickListener;
 import app.listeners.LogoutClickListener;
 import app.listeners.McqsClickListener;
 import app.listeners.McqsShortcutClickListener;
@@ -73,7 +73,7 @@ public class CategoriesActivity extends AppCompatActivity {
         ((Button) findViewById(R.id.categories_button_notes)).setOnClickListener(new NotesClickListener(this));
         ((Button) findViewById(R.id.categories_button_mcqs)).setOnClickListener(new McqsClickListener(this));
         ((Button) findViewById(R.id.categories_button_flashcards)).setOnClickListener(
-                new CategoriesSubjectsClickListener(this));
+                new CategoriesFlashcardsClickListener(this));
         ((Button) findViewById(R.id.categories_button_mcqs_shortcut)).setOnClickListener(
                 new McqsShortcutClickListener(this));
         ((Button) findViewById(R.id.categories_button_library)).setOnClickListener(

@@ -15,11 +15,11 @@ import xyz.ralretix.models.Profile;
 /**
  * Checks the account type for flashcards limits
  */
-public class CategoriesSubjectsClickListener implements View.OnClickListener {
+public class CategoriesFlashcardsClickListener implements View.OnClickListener {
 
     public final CategoriesActivity activity;
 
-    public CategoriesSubjectsClickListener(CategoriesActivity activity) {
+    public CategoriesFlashcardsClickListener(CategoriesActivity activity) {
         this.activity = activity;
     }
 
