@@ -13,7 +13,6 @@ import com.google.android.material.navigation.NavigationView;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
-import app.listeners.ApiCallback;
 import app.listeners.CategoriesAccountToastListener;
 import app.listeners.CategoriesFlashcardsClickListener;
 import app.listeners.CategoriesLibraryClickListener;
@@ -24,6 +23,7 @@ import app.listeners.McqsShortcutClickListener;
 import app.listeners.NotesClickListener;
 import app.listeners.PremiumClickListener;
 import app.listeners.SettingsClickListener;
+import app.listeners.UpdateCheckCallback;
 
 import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.Profile;
@@ -85,7 +85,7 @@ public class CategoriesActivity extends AppCompatActivity {
         // Asks the server whether this build of the app is still current.
         long appId = Long.parseLong(getString(R.string.appId));
         ClassNotesServices.service.isUpdateAvailable(ClassNotesServices.getAuthenticationToken(), appId)
-                .enqueue(new ApiCallback(this));
+                .enqueue(new UpdateCheckCallback(this));
     }
 
     /**

@@ -8,12 +8,12 @@ import xyz.ralretix.CategoriesActivity;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Network callback whose success path only calls a on the response and whose failure path does
- * nothing.
+ * Callback of the home screen's check whether the app is still current; it only asks whether the
+ * answer succeeded, and a failure does nothing.
  */
-public class ApiCallback implements Callback<TaskResult>
+public class UpdateCheckCallback implements Callback<TaskResult>
 {
-    public ApiCallback(CategoriesActivity activity)
+    public UpdateCheckCallback(CategoriesActivity activity)
     {
 
     }
