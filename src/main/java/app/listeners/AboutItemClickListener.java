@@ -34,7 +34,7 @@ public class AboutItemClickListener implements ItemClickSupport.OnItemClickListe
             return;
         }
         // check if it's the credits item
-        if (item.getId() == 5) {
+        if (item.getId() == AboutItem.ID_CREDITS) {
             // open dialog
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(R.string.about_credits_dialog_title);

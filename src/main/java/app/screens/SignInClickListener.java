@@ -85,7 +85,7 @@ public class SignInClickListener implements View.OnClickListener {
                     fragment.startActivity(intent);
                     fragment.getActivity().finish();
                 }
-                else if (result.getCode() == 1L) {
+                else if (result.getCode() == TaskResult.INVALID_APPLICATION) {
                     Toast.makeText(fragment.getContext(), R.string.categories_toast_update_application, Toast.LENGTH_SHORT).show();
                 }
                 else {

@@ -108,7 +108,7 @@ public class SignUpClickListener implements View.OnClickListener {
                     fragment.startActivity(intent);
                     fragment.requireActivity().finish();
                 }
-                else if (result.getCode() == 1L) {
+                else if (result.getCode() == TaskResult.INVALID_APPLICATION) {
                     Toast.makeText(fragment.requireContext(), R.string.categories_toast_update_application, Toast.LENGTH_SHORT).show();
                 }
                 else {

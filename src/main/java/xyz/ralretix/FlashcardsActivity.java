@@ -235,26 +235,26 @@ public class FlashcardsActivity extends AppCompatActivity {
 
         // Badge values 1 to 4 are new word, learning, reviewing and mastered; any other value
         // leaves the badge views as they were.
-        switch ((int) flashcard.getBadge()) {
-            case 1: // new word
+        switch (flashcard.getBadge()) {
+            case Flashcard.BADGE_NEW_WORD:
                 badgeNewWordView.setVisibility(View.VISIBLE);
                 badgeLearningView.setVisibility(View.GONE);
                 badgeReviewingView.setVisibility(View.GONE);
                 badgeMasteredView.setVisibility(View.GONE);
                 break;
-            case 2: // learning
+            case Flashcard.BADGE_LEARNING:
                 badgeLearningView.setVisibility(View.VISIBLE);
                 badgeNewWordView.setVisibility(View.GONE);
                 badgeReviewingView.setVisibility(View.GONE);
                 badgeMasteredView.setVisibility(View.GONE);
                 break;
-            case 3: // reviewing
+            case Flashcard.BADGE_REVIEWING:
                 badgeReviewingView.setVisibility(View.VISIBLE);
                 badgeNewWordView.setVisibility(View.GONE);
                 badgeLearningView.setVisibility(View.GONE);
                 badgeMasteredView.setVisibility(View.GONE);
                 break;
-            case 4: // mastered
+            case Flashcard.BADGE_MASTERED:
                 badgeMasteredView.setVisibility(View.VISIBLE);
                 badgeNewWordView.setVisibility(View.GONE);
                 badgeLearningView.setVisibility(View.GONE);
@@ -344,23 +344,23 @@ public class FlashcardsActivity extends AppCompatActivity {
                 if (currentFlashcard == null) return;
                 // Knowing a card: a new word goes straight to mastered; a learning card moves to
                 // reviewing and must then be known 3 more times to be mastered.
-                switch((int) currentFlashcard.getBadge()) {
-                    case 1: // new word
-                        currentFlashcard.setBadge(4);
+                switch(currentFlashcard.getBadge()) {
+                    case Flashcard.BADGE_NEW_WORD:
+                        currentFlashcard.setBadge(Flashcard.BADGE_MASTERED);
                         FlashcardSession.masteredCount++;
                         break;
-                    case 2: // learning
-                        currentFlashcard.setBadge(3);
-                        currentFlashcard.setReviewCount(3);
+                    case Flashcard.BADGE_LEARNING:
+                        currentFlashcard.setBadge(Flashcard.BADGE_REVIEWING);
+                        currentFlashcard.setReviewCount(Flashcard.DEFAULT_REVIEW_COUNT);
                         FlashcardSession.reviewingCount++;
                         FlashcardSession.learningCount--;
                         break;
-                    case 3: // reviewing
+                    case Flashcard.BADGE_REVIEWING:
                         // Each correct answer while reviewing takes one from the review count; at
                         // 0 the card becomes mastered.
                         currentFlashcard.setReviewCount(currentFlashcard.getReviewCount() - 1);
                         if (currentFlashcard.getReviewCount() == 0) {
-                            currentFlashcard.setBadge(4);
+                            currentFlashcard.setBadge(Flashcard.BADGE_MASTERED);
                             FlashcardSession.masteredCount++;
                             FlashcardSession.reviewingCount--;
                         }
@@ -386,23 +386,23 @@ public class FlashcardsActivity extends AppCompatActivity {
                 if (currentFlashcard == null) return;
                 // Not knowing a card always sends it to learning and adjusts the counts of the
                 // badge it leaves; a learning card stays where it is.
-                switch((int) currentFlashcard.getBadge()) {
-                    case 1: // new word
-                        currentFlashcard.setBadge(2);
+                switch(currentFlashcard.getBadge()) {
+                    case Flashcard.BADGE_NEW_WORD:
+                        currentFlashcard.setBadge(Flashcard.BADGE_LEARNING);
                         FlashcardSession.learningCount++;
                         break;
-                    case 2: // learning
+                    case Flashcard.BADGE_LEARNING:
                         break;
-                    case 3: // reviewing
-                        currentFlashcard.setBadge(2);
+                    case Flashcard.BADGE_REVIEWING:
+                        currentFlashcard.setBadge(Flashcard.BADGE_LEARNING);
                         // Clearing the review count means a later return to reviewing starts again
                         // at 3.
                         currentFlashcard.setReviewCount(0);
                         FlashcardSession.reviewingCount--;
                         FlashcardSession.learningCount++;
                         break;
-                    case 4: // mastered
-                        currentFlashcard.setBadge(2);
+                    case Flashcard.BADGE_MASTERED:
+                        currentFlashcard.setBadge(Flashcard.BADGE_LEARNING);
                         FlashcardSession.masteredCount--;
                         FlashcardSession.learningCount++;
                         break;

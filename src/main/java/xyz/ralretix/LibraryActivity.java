@@ -95,7 +95,7 @@ public class LibraryActivity extends AppCompatActivity {
         adapter = new NoteInLibraryAdapter(this, notes);
         adapter.setHasStableIds(true);
         recyclerView = (RecyclerView) findViewById(R.id.library_recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
 
