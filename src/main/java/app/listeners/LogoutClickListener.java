@@ -66,7 +66,7 @@ public class LogoutClickListener implements View.OnClickListener
                 });
                 // The session id stored at sign-in is sent, with 0 when nothing is stored.
                 task.userId = ClassNotesServices.getLong(
-                        "ClassNotesServiceManager_session_id", 0L);
+                        ClassNotesServices.KEY_SESSION_ID, 0L);
                 task.execute();
             }
         });

@@ -69,11 +69,11 @@ public class SignInClickListener implements View.OnClickListener {
                     if (payload.containsKey("authentication_token")
                             && payload.containsKey("session_id")) {
                         ClassNotesServices.putBoolean("SplashActivity_is_signed_in", true);
-                        ClassNotesServices.putString("ClassNotesServiceManager_authentication_token",
+                        ClassNotesServices.putString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN,
                                 payload.get("authentication_token"));
                         // Long.parseLong throws NumberFormatException if the session id is not a
                         // decimal number, and that stops navigation.
-                        ClassNotesServices.putLong("ClassNotesServiceManager_session_id",
+                        ClassNotesServices.putLong(ClassNotesServices.KEY_SESSION_ID,
                                 Long.parseLong(Objects.requireNonNull(payload.get("session_id"))));
                     }
                     ClassNotesServices.saveUserData(payload);

@@ -96,9 +96,9 @@ public class SignUpClickListener implements View.OnClickListener {
                     if (payload.containsKey("authentication_token")
                             && payload.containsKey("session_id")) {
                         ClassNotesServices.putBoolean("SplashActivity_is_signed_in", true);
-                        ClassNotesServices.putString("ClassNotesServiceManager_authentication_token",
+                        ClassNotesServices.putString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN,
                                 payload.get("authentication_token"));
-                        ClassNotesServices.putLong("ClassNotesServiceManager_session_id",
+                        ClassNotesServices.putLong(ClassNotesServices.KEY_SESSION_ID,
                                 Long.parseLong(Objects.requireNonNull(payload.get("session_id"))));
                     }
                     ClassNotesServices.saveUserData(payload);

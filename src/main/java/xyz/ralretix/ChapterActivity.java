@@ -128,7 +128,7 @@ public class ChapterActivity extends AppCompatActivity {
         ClassNotesServices.initialize(context);
 
         String authToken =
-                ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
+                ClassNotesServices.getString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN, null);
 
         Call<ArrayList<Note>> call = ClassNotesServices.service.getNotes(authToken, chapterId);
 

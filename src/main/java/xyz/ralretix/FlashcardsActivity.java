@@ -165,7 +165,7 @@ public class FlashcardsActivity extends AppCompatActivity {
         ClassNotesServices.initialize(context);
         ClassNotesServices.service
                 .getFlashcards(ClassNotesServices.getString(
-                        "ClassNotesServiceManager_authentication_token", null), chapterId)
+                        ClassNotesServices.KEY_AUTHENTICATION_TOKEN, null), chapterId)
                 .enqueue(new Callback<ArrayList<Flashcard>>() {
                     @Override
                     public void onResponse(Call<ArrayList<Flashcard>> call,

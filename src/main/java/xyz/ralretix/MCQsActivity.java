@@ -171,7 +171,7 @@ public class MCQsActivity extends AppCompatActivity {
         ClassNotesServices.initialize(context);
 
         String authToken =
-                ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
+                ClassNotesServices.getString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN, null);
 
         Call<ArrayList<Question>> call =
                 ClassNotesServices.service.getQuestions(authToken, chapterId, null);

@@ -153,7 +153,7 @@ public class SubjectActivity extends AppCompatActivity {
         ClassNotesServices.initialize(context);
 
         String authToken =
-                ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
+                ClassNotesServices.getString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN, null);
 
         Call<ArrayList<Chapter>> call =
                 ClassNotesServices.service.getChapters(authToken, subjectId, contentType);

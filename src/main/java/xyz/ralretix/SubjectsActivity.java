@@ -226,7 +226,7 @@ public class SubjectsActivity extends AppCompatActivity {
         ClassNotesServices.initialize(context);
 
         String authToken =
-                ClassNotesServices.getString("ClassNotesServiceManager_authentication_token", null);
+                ClassNotesServices.getString(ClassNotesServices.KEY_AUTHENTICATION_TOKEN, null);
 
         Call<ArrayList<Subject>> call =
                 ClassNotesServices.service.getSubjects(authToken, classId);
