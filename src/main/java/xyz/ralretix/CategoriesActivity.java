@@ -1,7 +1,6 @@
 package xyz.ralretix;
 
 import android.os.Bundle;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -70,17 +69,17 @@ public class CategoriesActivity extends AppCompatActivity {
         creditsText.setOnClickListener(new CategoriesAccountToastListener(this));
         creditsCountText = findViewById(R.id.categories_textView_credits);
 
-        ((Button) findViewById(R.id.categories_button_notes)).setOnClickListener(new NotesClickListener(this));
-        ((Button) findViewById(R.id.categories_button_mcqs)).setOnClickListener(new McqsClickListener(this));
-        ((Button) findViewById(R.id.categories_button_flashcards)).setOnClickListener(
+        findViewById(R.id.categories_button_notes).setOnClickListener(new NotesClickListener(this));
+        findViewById(R.id.categories_button_mcqs).setOnClickListener(new McqsClickListener(this));
+        findViewById(R.id.categories_button_flashcards).setOnClickListener(
                 new CategoriesFlashcardsClickListener(this));
-        ((Button) findViewById(R.id.categories_button_mcqs_shortcut)).setOnClickListener(
+        findViewById(R.id.categories_button_mcqs_shortcut).setOnClickListener(
                 new McqsShortcutClickListener(this));
-        ((Button) findViewById(R.id.categories_button_library)).setOnClickListener(
+        findViewById(R.id.categories_button_library).setOnClickListener(
                 new CategoriesLibraryClickListener(this));
-        ((Button) findViewById(R.id.categories_button_settings)).setOnClickListener(new SettingsClickListener(this));
-        ((Button) findViewById(R.id.categories_button_premium)).setOnClickListener(new PremiumClickListener(this));
-        ((Button) findViewById(R.id.categories_button_log_out)).setOnClickListener(new LogoutClickListener(this));
+        findViewById(R.id.categories_button_settings).setOnClickListener(new SettingsClickListener(this));
+        findViewById(R.id.categories_button_premium).setOnClickListener(new PremiumClickListener(this));
+        findViewById(R.id.categories_button_log_out).setOnClickListener(new LogoutClickListener(this));
 
         // Asks the server whether this build of the app is still current.
         long appId = Long.parseLong(getString(R.string.appId));

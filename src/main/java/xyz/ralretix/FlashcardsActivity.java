@@ -54,7 +54,7 @@ public class FlashcardsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flashcards);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.flashcards_appbarlayout_toolbar);
+        Toolbar toolbar = findViewById(R.id.flashcards_appbarlayout_toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -68,42 +68,42 @@ public class FlashcardsActivity extends AppCompatActivity {
         chapterId = intent.getLongExtra("chapter_id", 0);
         intent.getStringExtra("chapter_name");
 
-        emptyLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_empty);
-        inhabitedLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_inhabited);
+        emptyLayout = findViewById(R.id.flashcards_layout_empty);
+        inhabitedLayout = findViewById(R.id.flashcards_layout_inhabited);
 
-        trackMasteredLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_track_mastered);
-        trackReviewingLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_track_reviewing);
-        trackLearningLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_track_learning);
-        progressMasteredLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_progress_mastered);
-        progressReviewingLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_progress_reviewing);
-        progressLearningLayout = (ConstraintLayout) findViewById(R.id.flashcards_layout_progress_learning);
+        trackMasteredLayout = findViewById(R.id.flashcards_layout_track_mastered);
+        trackReviewingLayout = findViewById(R.id.flashcards_layout_track_reviewing);
+        trackLearningLayout = findViewById(R.id.flashcards_layout_track_learning);
+        progressMasteredLayout = findViewById(R.id.flashcards_layout_progress_mastered);
+        progressReviewingLayout = findViewById(R.id.flashcards_layout_progress_reviewing);
+        progressLearningLayout = findViewById(R.id.flashcards_layout_progress_learning);
 
-        messageText = (TextView) findViewById(R.id.flashcards_textView_message);
-        countText = (TextView) findViewById(R.id.flashcards_textView_count);
-        badgeNewWordView = (TextView) findViewById(R.id.flashcards_textView_badge_new_word);
-        badgeLearningView = (TextView) findViewById(R.id.flashcards_textView_badge_learning);
-        badgeReviewingView = (TextView) findViewById(R.id.flashcards_textView_badge_reviewing);
-        badgeMasteredView = (TextView) findViewById(R.id.flashcards_textView_badge_mastered);
-        progressMasteredText = (TextView) findViewById(R.id.flashcards_textView_progress_mastered);
-        progressReviewingText = (TextView) findViewById(R.id.flashcards_textView_progress_reviewing);
-        progressLearningText = (TextView) findViewById(R.id.flashcards_textView_progress_learning);
+        messageText = findViewById(R.id.flashcards_textView_message);
+        countText = findViewById(R.id.flashcards_textView_count);
+        badgeNewWordView = findViewById(R.id.flashcards_textView_badge_new_word);
+        badgeLearningView = findViewById(R.id.flashcards_textView_badge_learning);
+        badgeReviewingView = findViewById(R.id.flashcards_textView_badge_reviewing);
+        badgeMasteredView = findViewById(R.id.flashcards_textView_badge_mastered);
+        progressMasteredText = findViewById(R.id.flashcards_textView_progress_mastered);
+        progressReviewingText = findViewById(R.id.flashcards_textView_progress_reviewing);
+        progressLearningText = findViewById(R.id.flashcards_textView_progress_learning);
 
-        titleMathView = (MathView) findViewById(R.id.flashcards_mathView_title);
+        titleMathView = findViewById(R.id.flashcards_mathView_title);
         titleMathView.setTextSize(28);
-        definitionMathView = (MathView) findViewById(R.id.flashcards_mathView_definition);
+        definitionMathView = findViewById(R.id.flashcards_mathView_definition);
         definitionMathView.setTextSize(18);
 
-        thumbnailImage = (ImageView) findViewById(R.id.flashcards_imageView_thumbnail);
+        thumbnailImage = findViewById(R.id.flashcards_imageView_thumbnail);
 
-        retryButton = (Button) findViewById(R.id.flashcards_button_retry);
+        retryButton = findViewById(R.id.flashcards_button_retry);
         retryButton.setOnClickListener(retryListener());
         retryButton.setVisibility(View.GONE);
 
-        seeDefinitionButton = (Button) findViewById(R.id.flashcards_button_see_definition);
+        seeDefinitionButton = findViewById(R.id.flashcards_button_see_definition);
         seeDefinitionButton.setOnClickListener(seeDefinitionListener());
-        knewThisButton = (Button) findViewById(R.id.flashcards_button_knew_this);
+        knewThisButton = findViewById(R.id.flashcards_button_knew_this);
         knewThisButton.setOnClickListener(knewThisListener());
-        didntKnowButton = (Button) findViewById(R.id.flashcards_button_didnt_know);
+        didntKnowButton = findViewById(R.id.flashcards_button_didnt_know);
         didntKnowButton.setOnClickListener(didntKnowListener());
 
         emptyLayout.setVisibility(View.VISIBLE);
@@ -289,20 +289,20 @@ public class FlashcardsActivity extends AppCompatActivity {
         // on a 400 px track gives 100 px.
         ViewGroup.LayoutParams params = progressMasteredLayout.getLayoutParams();
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.width = (int) ((double) (FlashcardSession.masteredCount / (double) FlashcardSession.cardCount)
+        params.width = (int) ((FlashcardSession.masteredCount / (double) FlashcardSession.cardCount)
                 * trackMasteredLayout.getWidth());
         // A zero width is raised to 1 px.
         if (params.width == 0) params.width = 1;
         progressMasteredLayout.setLayoutParams(params);
         params = progressReviewingLayout.getLayoutParams();
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.width = (int) ((double) (FlashcardSession.reviewingCount / (double) FlashcardSession.cardCount)
+        params.width = (int) ((FlashcardSession.reviewingCount / (double) FlashcardSession.cardCount)
                 * trackReviewingLayout.getWidth());
         if (params.width == 0) params.width = 1;
         progressReviewingLayout.setLayoutParams(params);
         params = progressLearningLayout.getLayoutParams();
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
-        params.width = (int) ((double) (FlashcardSession.learningCount / (double) FlashcardSession.cardCount)
+        params.width = (int) ((FlashcardSession.learningCount / (double) FlashcardSession.cardCount)
                 * trackLearningLayout.getWidth());
         if (params.width == 0) params.width = 1;
         progressLearningLayout.setLayoutParams(params);

@@ -1,7 +1,6 @@
 package xyz.ralretix;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,7 @@ public class GettingStartedActivity extends AppCompatActivity {
         adapter.setHasStableIds(true);
         LinearLayoutManager layoutManager;
         (layoutManager = new LinearLayoutManager(this, 1, false)).setOrientation(LinearLayoutManager.HORIZONTAL);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.getting_started_recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.getting_started_recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);
@@ -40,10 +39,10 @@ public class GettingStartedActivity extends AppCompatActivity {
         // Attached after the adapter so the list snaps one item at a time.
         new PagerSnapHelper().attachToRecyclerView(recyclerView);
 
-        ((Button) findViewById(R.id.getting_started_button_back)).setOnClickListener(
+        findViewById(R.id.getting_started_button_back).setOnClickListener(
                 new CloseClickListener(this));
 
-        ((Button) findViewById(R.id.getting_started_button_next)).setOnClickListener(
+        findViewById(R.id.getting_started_button_next).setOnClickListener(
                 new AuthenticationClickListener(this));
     }
 }

@@ -2,7 +2,6 @@ package xyz.ralretix;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -47,16 +46,15 @@ public class LibraryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_library);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.library_appbarlayout_toolbar);
+        Toolbar toolbar = findViewById(R.id.library_appbarlayout_toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        emptyLayout = (ConstraintLayout) findViewById(R.id.library_layout_empty);
-        inhabitedLayout = (ConstraintLayout) findViewById(R.id.library_layout_inhabited);
-        TextView textView = (TextView) findViewById(R.id.library_textView_message);
+        emptyLayout = findViewById(R.id.library_layout_empty);
+        inhabitedLayout = findViewById(R.id.library_layout_inhabited);
 
         // Load every saved note from the local database
         ArrayList<NoteInLibrary> list = new ArrayList<>();
@@ -94,7 +92,7 @@ public class LibraryActivity extends AppCompatActivity {
 
         adapter = new NoteInLibraryAdapter(this, notes);
         adapter.setHasStableIds(true);
-        recyclerView = (RecyclerView) findViewById(R.id.library_recyclerView);
+        recyclerView = findViewById(R.id.library_recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
         recyclerView.setHasFixedSize(true);

@@ -2,7 +2,6 @@ package xyz.ralretix;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,16 +41,16 @@ public class PasswordForgetActivity extends AppCompatActivity {
         newPasswordEditText = findViewById(R.id.password_forgotten_editText_password_new);
         confirmPasswordEditText = findViewById(R.id.password_forgotten_editText_password_confirm);
 
-        ((Button) findViewById(R.id.password_forgotten_button_send)).setOnClickListener(
+        findViewById(R.id.password_forgotten_button_send).setOnClickListener(
                 new PasswordForgetSendEmailListener(this));
         // A student who already holds a code goes straight to the code panel.
-        ((Button) findViewById(R.id.password_forgotten_button_have_code)).setOnClickListener(
+        findViewById(R.id.password_forgotten_button_have_code).setOnClickListener(
                 new PasswordForgetShowPanelListener(this));
-        ((Button) findViewById(R.id.password_forgotten_button_verify)).setOnClickListener(
+        findViewById(R.id.password_forgotten_button_verify).setOnClickListener(
                 new PasswordForgetVerifyCodeListener(this));
-        ((Button) findViewById(R.id.password_forgotten_button_send_again)).setOnClickListener(
+        findViewById(R.id.password_forgotten_button_send_again).setOnClickListener(
                 new PasswordForgetSendAgainListener(this));
-        ((Button) findViewById(R.id.password_forgotten_button_reset)).setOnClickListener(
+        findViewById(R.id.password_forgotten_button_reset).setOnClickListener(
                 new PasswordForgetResetListener(this));
 
         showSendStep(this);

@@ -74,7 +74,7 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
 
         creditsView = findViewById(R.id.premium_textView_credits);
         creditsNeededView = findViewById(R.id.premium_textView_credits_needed);
-        ((Button) findViewById(R.id.premium_button_buy_credits)).setOnClickListener(
+        findViewById(R.id.premium_button_buy_credits).setOnClickListener(
                 new PremiumBuyCreditsListener(this));
         rewardedAdButton = findViewById(R.id.premium_button_rewarded_ad);
         rewardedAdButton.setOnClickListener(new PremiumRewardedAdListener(this));
