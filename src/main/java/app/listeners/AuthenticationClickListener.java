@@ -19,8 +19,7 @@ public class AuthenticationClickListener implements View.OnClickListener{
 
     @Override
     public void onClick(View view) {
-        Intent intent;
-        intent = new Intent(activity, AuthenticationActivity.class);
+        Intent intent = new Intent(activity, AuthenticationActivity.class);
         intent.setAction("action_view");
         activity.startActivity(intent);
         activity.finish();

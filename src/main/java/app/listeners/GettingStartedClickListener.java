@@ -22,8 +22,7 @@ public class GettingStartedClickListener implements View.OnClickListener
     @Override
     public void onClick(View view)
     {
-        Intent intent;
-        intent = new Intent(activity, GettingStartedActivity.class);
+        Intent intent = new Intent(activity, GettingStartedActivity.class);
         intent.setAction("action_view");
         activity.startActivity(intent);
         activity.finish();

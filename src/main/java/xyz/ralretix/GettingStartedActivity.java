@@ -28,8 +28,8 @@ public class GettingStartedActivity extends AppCompatActivity {
 
         GettingStartedAdapter adapter = new GettingStartedAdapter(this, ContentCatalog.gettingStartedItems);
         adapter.setHasStableIds(true);
-        LinearLayoutManager layoutManager;
-        (layoutManager = new LinearLayoutManager(this, 1, false)).setOrientation(LinearLayoutManager.HORIZONTAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         RecyclerView recyclerView = findViewById(R.id.getting_started_recyclerView);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);

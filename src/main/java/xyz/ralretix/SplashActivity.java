@@ -30,10 +30,9 @@ public class SplashActivity extends AppCompatActivity {
             ClassNotesServices.putBoolean("SplashActivity_first_run", false);
             intent = new Intent(SplashActivity.this, WelcomeActivity.class);
         } else {
-            SharedPreferences signInPreferences = ClassNotesServices.preferences;
             // Missing preferences count as signed out, which routes to authentication.
-            boolean isSignedIn = signInPreferences != null
-                    ? signInPreferences.getBoolean("SplashActivity_is_signed_in", false) : false;
+            boolean isSignedIn = preferences != null
+                    ? preferences.getBoolean("SplashActivity_is_signed_in", false) : false;
             if (isSignedIn) {
                 intent = new Intent(SplashActivity.this, CategoriesActivity.class);
             }else{
