@@ -87,7 +87,7 @@ public class McqOptionClickListener implements View.OnClickListener
                     break;
             }
 
-            // A correct answer starts a detail fetch for this question; its result is not used.
+            // A correct answer marks this question correct on the server; the reply is not used.
             FetchDetailTask task = new FetchDetailTask(
                     new FetchDetailTask.FetchDetailCallback() {
                 @Override
@@ -155,7 +155,7 @@ public class McqOptionClickListener implements View.OnClickListener
                     break;
             }
 
-            // A wrong answer starts a summary fetch for this question; its result is not used.
+            // A wrong answer marks this question incorrect on the server; the reply is not used.
             FetchSummaryTask task = new FetchSummaryTask(
                     new FetchSummaryTask.FetchSummaryCallback() {
                 @Override

@@ -146,7 +146,7 @@ public class MCQsActivity extends AppCompatActivity {
     }
 
     /**
-     * Static entry point so that the reload listener can fetch the questions again.
+     * Static entry point so that the retry listener can fetch the questions again.
      */
     public static void reloadQuestions(MCQsActivity activity) {
         activity.fetchQuestions(activity);
