@@ -46,18 +46,18 @@ public class SignInFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.fragment_auth_signin, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_auth_signin, container, false);
 
         // The fields must be assigned before the listeners are attached, because the listeners
         // read them when clicked; a view id missing from the layout gives null and then a crash
         // here.
-        usernameField = inflate.findViewById(R.id.signin_editText_username);
-        passwordField = inflate.findViewById(R.id.signin_editText_password);
-        signInButton = inflate.findViewById(R.id.signin_button_signin);
+        usernameField = rootView.findViewById(R.id.signin_editText_username);
+        passwordField = rootView.findViewById(R.id.signin_editText_password);
+        signInButton = rootView.findViewById(R.id.signin_button_signin);
         signInButton.setOnClickListener(new SignInClickListener(this));
-        forgotPasswordView = inflate.findViewById(R.id.signin_textView_forgot_password);
+        forgotPasswordView = rootView.findViewById(R.id.signin_textView_forgot_password);
         forgotPasswordView.setOnClickListener(new ForgotPasswordClickListener(this));
 
-        return inflate;
+        return rootView;
     }
 }

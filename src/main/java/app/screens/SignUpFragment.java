@@ -110,22 +110,22 @@ public class SignUpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View inflate = inflater.inflate(R.layout.fragment_auth_signup, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_auth_signup, container, false);
 
-        nameField = inflate.findViewById(R.id.signup_editText_name);
-        usernameField = inflate.findViewById(R.id.signup_editText_username);
-        emailField = inflate.findViewById(R.id.signup_editText_email);
-        passwordField = inflate.findViewById(R.id.signup_editText_password);
-        passwordConfirmField = inflate.findViewById(R.id.signup_editText_password_confirm);
-        phoneField = inflate.findViewById(R.id.signup_editText_phone);
-        instituteField = inflate.findViewById(R.id.signup_editText_institute);
-        cityField = inflate.findViewById(R.id.signup_editText_city);
+        nameField = rootView.findViewById(R.id.signup_editText_name);
+        usernameField = rootView.findViewById(R.id.signup_editText_username);
+        emailField = rootView.findViewById(R.id.signup_editText_email);
+        passwordField = rootView.findViewById(R.id.signup_editText_password);
+        passwordConfirmField = rootView.findViewById(R.id.signup_editText_password_confirm);
+        phoneField = rootView.findViewById(R.id.signup_editText_phone);
+        instituteField = rootView.findViewById(R.id.signup_editText_institute);
+        cityField = rootView.findViewById(R.id.signup_editText_city);
 
         // A new view starts from an empty list, so onStart fetches the classes again and enables
         // sign-up once they arrive.
         classes.clear();
         classAdapter = new ClassAdapter(getContext(), classes);
-        classSpinner = inflate.findViewById(R.id.signup_spinner_classes);
+        classSpinner = rootView.findViewById(R.id.signup_spinner_classes);
         classSpinner.setAdapter(classAdapter);
         classSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             /**
@@ -162,13 +162,13 @@ public class SignUpFragment extends Fragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        signUpButton = inflate.findViewById(R.id.signup_button_signup);
+        signUpButton = rootView.findViewById(R.id.signup_button_signup);
         signUpButton.setOnClickListener(new SignUpClickListener(this));
         // Disabled until the class list loads, so selectedClassId cannot be sent before a class is
         // available.
         signUpButton.setEnabled(false);
 
-        return inflate;
+        return rootView;
     }
 
     @Override
