@@ -47,20 +47,20 @@ public class MCQsResultsClickListener implements View.OnClickListener {
         String monthId = String.format(Locale.ENGLISH, "month-%d-%d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH));
 
         // add day result
-        ResultForDay daySQLResult = ClassNotesServices.getResultForDay(dayId, activity.subjectId);
+        ResultForDay storedDayResult = ClassNotesServices.getResultForDay(dayId, activity.subjectId);
         // When a row already exists for this period and subject, the new session's counts and
         // minutes are added to it, so the stored totals keep growing. For example, 10 stored
         // questions plus 5 from this session saves 15.
-        if (daySQLResult != null) {
+        if (storedDayResult != null) {
             ResultForDay dayResult = new ResultForDay();
             dayResult.setDayId(dayId);
             dayResult.setSubjectId(activity.subjectId);
-            dayResult.setTotalQuestionsCount(activity.questionCount + daySQLResult.getTotalQuestionsCount());
-            dayResult.setCorrectQuestionsCount(activity.correctCount + daySQLResult.getCorrectQuestionsCount());
-            dayResult.setIncorrectQuestionsCount(activity.incorrectCount + daySQLResult.getIncorrectQuestionsCount());
+            dayResult.setTotalQuestionsCount(activity.questionCount + storedDayResult.getTotalQuestionsCount());
+            dayResult.setCorrectQuestionsCount(activity.correctCount + storedDayResult.getCorrectQuestionsCount());
+            dayResult.setIncorrectQuestionsCount(activity.incorrectCount + storedDayResult.getIncorrectQuestionsCount());
             // The elapsed minutes are read again for each row, so the day, week and month rows all
             // receive the same session time.
-            dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + daySQLResult.getTotalMinutes());
+            dayResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + storedDayResult.getTotalMinutes());
             dayResult.setDifficultyLevel(2);
             ClassNotesServices.saveResult(dayResult);
         } else {
@@ -77,15 +77,15 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             ClassNotesServices.saveResult(dayResult);
         }
         // add week result
-        ResultForWeek weekSQLResult = ClassNotesServices.getResultForWeek(weekId, activity.subjectId);
-        if (weekSQLResult != null) {
+        ResultForWeek storedWeekResult = ClassNotesServices.getResultForWeek(weekId, activity.subjectId);
+        if (storedWeekResult != null) {
             ResultForWeek weekResult = new ResultForWeek();
             weekResult.setWeekId(weekId);
             weekResult.setSubjectId(activity.subjectId);
-            weekResult.setTotalQuestionsCount(activity.questionCount + weekSQLResult.getTotalQuestionsCount());
-            weekResult.setCorrectQuestionsCount(activity.correctCount + weekSQLResult.getCorrectQuestionsCount());
-            weekResult.setIncorrectQuestionsCount(activity.incorrectCount + weekSQLResult.getIncorrectQuestionsCount());
-            weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + weekSQLResult.getTotalMinutes());
+            weekResult.setTotalQuestionsCount(activity.questionCount + storedWeekResult.getTotalQuestionsCount());
+            weekResult.setCorrectQuestionsCount(activity.correctCount + storedWeekResult.getCorrectQuestionsCount());
+            weekResult.setIncorrectQuestionsCount(activity.incorrectCount + storedWeekResult.getIncorrectQuestionsCount());
+            weekResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + storedWeekResult.getTotalMinutes());
             weekResult.setDifficultyLevel(2);
             ClassNotesServices.saveResult(weekResult);
         } else {
@@ -100,15 +100,15 @@ public class MCQsResultsClickListener implements View.OnClickListener {
             ClassNotesServices.saveResult(weekResult);
         }
         // add month result
-        ResultForMonth monthSQLResult = ClassNotesServices.getResultForMonth(monthId, activity.subjectId);
-        if (monthSQLResult != null) {
+        ResultForMonth storedMonthResult = ClassNotesServices.getResultForMonth(monthId, activity.subjectId);
+        if (storedMonthResult != null) {
             ResultForMonth monthResult = new ResultForMonth();
             monthResult.setMonthId(monthId);
             monthResult.setSubjectId(activity.subjectId);
-            monthResult.setTotalQuestionsCount(activity.questionCount + monthSQLResult.getTotalQuestionsCount());
-            monthResult.setCorrectQuestionsCount(activity.correctCount + monthSQLResult.getCorrectQuestionsCount());
-            monthResult.setIncorrectQuestionsCount(activity.incorrectCount + monthSQLResult.getIncorrectQuestionsCount());
-            monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + monthSQLResult.getTotalMinutes());
+            monthResult.setTotalQuestionsCount(activity.questionCount + storedMonthResult.getTotalQuestionsCount());
+            monthResult.setCorrectQuestionsCount(activity.correctCount + storedMonthResult.getCorrectQuestionsCount());
+            monthResult.setIncorrectQuestionsCount(activity.incorrectCount + storedMonthResult.getIncorrectQuestionsCount());
+            monthResult.setTotalMinutes(StudyTimer.getElapsedMinutes() + storedMonthResult.getTotalMinutes());
             monthResult.setDifficultyLevel(2);
             ClassNotesServices.saveResult(monthResult);
         } else {
