@@ -2,8 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
-import app.account.async.FetchDetailTask;
-import app.account.async.FetchSummaryTask;
+import app.account.async.MarkQuestionCorrectTask;
+import app.account.async.MarkQuestionIncorrectTask;
 import app.data.QuizState;
 import xyz.ralretix.MCQsActivity;
 import xyz.ralretix.classnotes.R;
@@ -88,8 +88,8 @@ public class McqOptionClickListener implements View.OnClickListener
             }
 
             // A correct answer marks this question correct on the server; the reply is not used.
-            FetchDetailTask task = new FetchDetailTask(
-                    new FetchDetailTask.FetchDetailCallback() {
+            MarkQuestionCorrectTask task = new MarkQuestionCorrectTask(
+                    new MarkQuestionCorrectTask.MarkQuestionCorrectCallback() {
                 @Override
                 public void onResult(TaskResult result)
                 {
@@ -156,8 +156,8 @@ public class McqOptionClickListener implements View.OnClickListener
             }
 
             // A wrong answer marks this question incorrect on the server; the reply is not used.
-            FetchSummaryTask task = new FetchSummaryTask(
-                    new FetchSummaryTask.FetchSummaryCallback() {
+            MarkQuestionIncorrectTask task = new MarkQuestionIncorrectTask(
+                    new MarkQuestionIncorrectTask.MarkQuestionIncorrectCallback() {
                 @Override
                 public void onResult(TaskResult result)
                 {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.account.async.LoadItemTask;
+import app.account.async.ReportNoteTask;
 import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
@@ -75,7 +75,7 @@ public class ReportNoteDialogFragment extends DialogFragment {
                 // The toast tells the server's answer once the task ends; the dialog is gone by
                 // then, so it is shown with the application's context.
                 final Context context = requireContext().getApplicationContext();
-                LoadItemTask loadItemTask = new LoadItemTask(new LoadItemTask.ItemCallback() {
+                ReportNoteTask reportNoteTask = new ReportNoteTask(new ReportNoteTask.ReportNoteCallback() {
                     @Override
                     public void onResult(TaskResult result) {
                         Toast.makeText(context, result != null && result.isSuccess()
@@ -84,12 +84,10 @@ public class ReportNoteDialogFragment extends DialogFragment {
                     }
                 });
 
-                // The description goes in title and the page text goes in description; the
-                // receiving task reads these fields by those names.
-                loadItemTask.itemId = noteId;
-                loadItemTask.title = reportDescriptionView.getText().toString();
-                loadItemTask.description = reportPageView.getText().toString();
-                loadItemTask.execute();
+                reportNoteTask.itemId = noteId;
+                reportNoteTask.description = reportDescriptionView.getText().toString();
+                reportNoteTask.pages = reportPageView.getText().toString();
+                reportNoteTask.execute();
 
                 // The dialog is dismissed right away; the task does not depend on it staying open.
                 dismiss();

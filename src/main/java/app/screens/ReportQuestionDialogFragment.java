@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.account.async.LoadItemByIdTask;
+import app.account.async.ReportQuestionTask;
 import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
@@ -67,7 +67,7 @@ public class ReportQuestionDialogFragment extends DialogFragment {
                 // The toast tells the server's answer once the task ends; the dialog is gone by
                 // then, so it is shown with the application's context.
                 final Context context = requireContext().getApplicationContext();
-                LoadItemByIdTask loadItemByIdTask = new LoadItemByIdTask(new LoadItemByIdTask.ItemByIdCallback() {
+                ReportQuestionTask reportQuestionTask = new ReportQuestionTask(new ReportQuestionTask.ReportQuestionCallback() {
                     @Override
                     public void onResult(TaskResult result) {
                         Toast.makeText(context, result != null && result.isSuccess()
@@ -76,10 +76,9 @@ public class ReportQuestionDialogFragment extends DialogFragment {
                     }
                 });
 
-                loadItemByIdTask.itemId = questionId;
-                // The description text is passed through the task's name field.
-                loadItemByIdTask.name = reportDescriptionView.getText().toString();
-                loadItemByIdTask.execute();
+                reportQuestionTask.itemId = questionId;
+                reportQuestionTask.description = reportDescriptionView.getText().toString();
+                reportQuestionTask.execute();
 
                 // The dialog closes immediately while the task keeps running.
                 dismiss();

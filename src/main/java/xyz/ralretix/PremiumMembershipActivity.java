@@ -11,7 +11,7 @@ import core.network.remote.service.manager.ClassNotesServices;
 
 import java.util.List;
 
-import app.account.async.LoadCategoryTask;
+import app.account.async.UpgradeAccountTask;
 import app.account.async.LoadProfileTask;
 import app.listeners.BillingSetupListener;
 import app.listeners.PremiumBuyCreditsListener;
@@ -187,13 +187,13 @@ public class PremiumMembershipActivity extends AppCompatActivity implements Purc
      * profile is loaded again to show its answer.
      */
     public static void triggerUpgrade(final PremiumMembershipActivity activity) {
-        LoadCategoryTask task = new LoadCategoryTask(new LoadCategoryTask.CategoryCallback() {
+        UpgradeAccountTask task = new UpgradeAccountTask(new UpgradeAccountTask.UpgradeAccountCallback() {
             @Override
-            public void onItemResult(TaskResult result) {
+            public void onResult(TaskResult result) {
                 new LoadProfileTask(new PremiumResultListener(activity)).execute();
             }
         });
-        task.categoryId = PREMIUM_ACCOUNT_TYPE_ID;
+        task.accountTypeId = PREMIUM_ACCOUNT_TYPE_ID;
         task.execute();
     }
 

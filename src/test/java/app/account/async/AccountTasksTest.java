@@ -180,8 +180,8 @@ public class AccountTasksTest {
         assertTrue(signIn("student", "changed-pass").isSuccess());
 
         // The premium upgrade is refused while the account lacks the credits.
-        LoadCategoryTask upgrade = new LoadCategoryTask(r -> result = r);
-        upgrade.categoryId = 1;
+        UpgradeAccountTask upgrade = new UpgradeAccountTask(r -> result = r);
+        upgrade.accountTypeId = 1;
         assertTrue(run(upgrade).getErrors().containsKey("credits"));
     }
 
@@ -189,21 +189,21 @@ public class AccountTasksTest {
     public void questionsAreMarkedAndReported() {
         keepSession(signIn("student", "student-pass"));
 
-        FetchDetailTask correct = new FetchDetailTask(r -> result = r);
+        MarkQuestionCorrectTask correct = new MarkQuestionCorrectTask(r -> result = r);
         correct.itemId = 5;
         assertTrue(run(correct).isSuccess());
-        FetchSummaryTask incorrect = new FetchSummaryTask(r -> result = r);
+        MarkQuestionIncorrectTask incorrect = new MarkQuestionIncorrectTask(r -> result = r);
         incorrect.itemId = 5;
         assertTrue(run(incorrect).isSuccess());
-        incorrect = new FetchSummaryTask(r -> result = r);
+        incorrect = new MarkQuestionIncorrectTask(r -> result = r);
         incorrect.itemId = 404;
         assertTrue(run(incorrect).getErrors().containsKey("question_id"));
 
-        LoadItemByIdTask reportQuestion = new LoadItemByIdTask(r -> result = r);
+        ReportQuestionTask reportQuestion = new ReportQuestionTask(r -> result = r);
         reportQuestion.itemId = 5;
-        reportQuestion.name = "The options repeat";
+        reportQuestion.description = "The options repeat";
         assertTrue(run(reportQuestion).isSuccess());
-        reportQuestion = new LoadItemByIdTask(r -> result = r);
+        reportQuestion = new ReportQuestionTask(r -> result = r);
         reportQuestion.itemId = 5;
         assertTrue(run(reportQuestion).getErrors().containsKey("description"));
     }
@@ -212,14 +212,14 @@ public class AccountTasksTest {
     public void notesAreReportedWithTheirPageCount() {
         keepSession(signIn("student", "student-pass"));
 
-        LoadItemTask reportNote = new LoadItemTask(r -> result = r);
+        ReportNoteTask reportNote = new ReportNoteTask(r -> result = r);
         reportNote.itemId = 1;
-        reportNote.title = "A page is blank";
-        reportNote.description = "4";
+        reportNote.description = "A page is blank";
+        reportNote.pages = "4";
         assertTrue(run(reportNote).isSuccess());
-        reportNote = new LoadItemTask(r -> result = r);
+        reportNote = new ReportNoteTask(r -> result = r);
         reportNote.itemId = 404;
-        reportNote.title = "A page is blank";
+        reportNote.description = "A page is blank";
         assertTrue(run(reportNote).getErrors().containsKey("note_id"));
     }
 

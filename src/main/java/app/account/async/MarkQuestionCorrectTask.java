@@ -9,23 +9,22 @@ import java.io.IOException;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Loads one category off the main thread; an IOException yields a null result passed to the
- * callback.
+ * Marks the question correct off the main thread; the callback receives null if the request throws
+ * IOException.
  */
-public class LoadCategoryTask extends AsyncTask<Void, Void, TaskResult> {
+public class MarkQuestionCorrectTask extends AsyncTask<Void, Void, TaskResult> {
 
-    public interface CategoryCallback {
-        void onItemResult(TaskResult result);
+    public interface MarkQuestionCorrectCallback {
+        void onResult(TaskResult result);
     }
 
-    public CategoryCallback listener;
-
+    public MarkQuestionCorrectCallback listener;
     /**
-     * Must be set before execute(), since doInBackground reads it on the worker thread.
+     * Read on the worker thread; set it before execute().
      */
-    public long categoryId;
+    public long itemId;
 
-    public LoadCategoryTask(CategoryCallback callback) {
+    public MarkQuestionCorrectTask(MarkQuestionCorrectCallback callback) {
         this.listener = callback;
     }
 
@@ -35,10 +34,9 @@ public class LoadCategoryTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Passes the authentication token and categoryId; reads the body of the executed response.
             result = ClassNotesServices
                     .service
-                    .upgradeAccount(ClassNotesServices.getAuthenticationToken(),categoryId)
+                    .markQuestionCorrect(ClassNotesServices.getAuthenticationToken(),itemId)
                     .execute()
                     .body();
 
@@ -51,9 +49,9 @@ public class LoadCategoryTask extends AsyncTask<Void, Void, TaskResult> {
     @Override
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
-        // A null listener drops the result silently.
+        // A null listener discards the result.
         if (listener != null) {
-            listener.onItemResult(result);
+            listener.onResult(result);
         }
     }
 }

@@ -9,25 +9,22 @@ import java.io.IOException;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Loads an item off the main thread; fields are read on the worker thread, so set them before
- * execute().
+ * Marks the question incorrect off the main thread; an IOException yields a null result for the
+ * callback.
  */
-public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
+public class MarkQuestionIncorrectTask extends AsyncTask<Void, Void, TaskResult> {
 
-    public interface ItemCallback {
+    public interface MarkQuestionIncorrectCallback {
         void onResult(TaskResult result);
     }
 
-    public ItemCallback listener;
-
+    public MarkQuestionIncorrectCallback listener;
+    /**
+     * Assign before execute(); the default zero is sent as is.
+     */
     public long itemId;
 
-    public String title;
-
-    public String description;
-
-
-    public LoadItemTask(ItemCallback callback) {
+    public MarkQuestionIncorrectTask(MarkQuestionIncorrectCallback callback) {
         this.listener = callback;
     }
 
@@ -37,11 +34,9 @@ public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Sends itemId, title and description as given; null strings are passed through
-            // unchanged.
             result = ClassNotesServices
                     .service
-                    .reportNote(ClassNotesServices.getAuthenticationToken(),itemId,title,description)
+                    .markQuestionIncorrect(ClassNotesServices.getAuthenticationToken(),itemId)
                     .execute()
                     .body();
 
@@ -54,6 +49,7 @@ public class LoadItemTask extends AsyncTask<Void, Void, TaskResult> {
     @Override
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
+        // Runs on the main thread even when the result is null.
         if (listener != null) {
             listener.onResult(result);
         }

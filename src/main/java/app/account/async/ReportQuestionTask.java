@@ -9,22 +9,21 @@ import java.io.IOException;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Fetches detail for itemId off the main thread; the callback receives null if the request throws
- * IOException.
+ * Reports a question with a description off-thread; set both fields before execute().
  */
-public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
+public class ReportQuestionTask extends AsyncTask<Void, Void, TaskResult> {
 
-    public interface FetchDetailCallback {
+    public interface ReportQuestionCallback {
         void onResult(TaskResult result);
     }
 
-    public FetchDetailCallback listener;
-    /**
-     * Read on the worker thread; set it before execute().
-     */
+    public ReportQuestionCallback listener;
+
     public long itemId;
 
-    public FetchDetailTask(FetchDetailCallback callback) {
+    public String description;
+
+    public ReportQuestionTask(ReportQuestionCallback callback) {
         this.listener = callback;
     }
 
@@ -34,10 +33,9 @@ public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Passes the authentication token and itemId, then takes the body of the response.
             result = ClassNotesServices
                     .service
-                    .markQuestionCorrect(ClassNotesServices.getAuthenticationToken(),itemId)
+                    .reportQuestion(ClassNotesServices.getAuthenticationToken(),itemId,description)
                     .execute()
                     .body();
 
@@ -50,7 +48,7 @@ public class FetchDetailTask extends AsyncTask<Void, Void, TaskResult> {
     @Override
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
-        // A null listener discards the result.
+        // Guarding against a null listener lets the task run without a receiver.
         if (listener != null) {
             listener.onResult(result);
         }

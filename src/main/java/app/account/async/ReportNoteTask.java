@@ -9,22 +9,25 @@ import java.io.IOException;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Fetches a summary for itemId off the main thread; an IOException yields a null result for the
- * callback.
+ * Reports notes off the main thread; fields are read on the worker thread, so set them before
+ * execute().
  */
-public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
+public class ReportNoteTask extends AsyncTask<Void, Void, TaskResult> {
 
-    public interface FetchSummaryCallback {
+    public interface ReportNoteCallback {
         void onResult(TaskResult result);
     }
 
-    public FetchSummaryCallback listener;
-    /**
-     * Assign before execute(); the default zero is sent as is.
-     */
+    public ReportNoteCallback listener;
+
     public long itemId;
 
-    public FetchSummaryTask(FetchSummaryCallback callback) {
+    public String description;
+
+    public String pages;
+
+
+    public ReportNoteTask(ReportNoteCallback callback) {
         this.listener = callback;
     }
 
@@ -34,10 +37,11 @@ public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // Same shape as the detail fetch but marks the question incorrect.
+            // Sends itemId, description and pages as given; null strings are passed through
+            // unchanged.
             result = ClassNotesServices
                     .service
-                    .markQuestionIncorrect(ClassNotesServices.getAuthenticationToken(),itemId)
+                    .reportNote(ClassNotesServices.getAuthenticationToken(),itemId,description,pages)
                     .execute()
                     .body();
 
@@ -50,7 +54,6 @@ public class FetchSummaryTask extends AsyncTask<Void, Void, TaskResult> {
     @Override
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
-        // Runs on the main thread even when the result is null.
         if (listener != null) {
             listener.onResult(result);
         }

@@ -9,21 +9,23 @@ import java.io.IOException;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Loads an item by id and name off the main thread; set both fields before execute().
+ * Upgrades the account off the main thread; an IOException yields a null result passed to the
+ * callback.
  */
-public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
+public class UpgradeAccountTask extends AsyncTask<Void, Void, TaskResult> {
 
-    public interface ItemByIdCallback {
+    public interface UpgradeAccountCallback {
         void onResult(TaskResult result);
     }
 
-    public ItemByIdCallback listener;
+    public UpgradeAccountCallback listener;
 
-    public long itemId;
+    /**
+     * Must be set before execute(), since doInBackground reads it on the worker thread.
+     */
+    public long accountTypeId;
 
-    public String name;
-
-    public LoadItemByIdTask(ItemByIdCallback callback) {
+    public UpgradeAccountTask(UpgradeAccountCallback callback) {
         this.listener = callback;
     }
 
@@ -33,10 +35,9 @@ public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
         TaskResult result = null;
 
         try {
-            // A failed request leaves result null, which onResult then receives.
             result = ClassNotesServices
                     .service
-                    .reportQuestion(ClassNotesServices.getAuthenticationToken(),itemId,name)
+                    .upgradeAccount(ClassNotesServices.getAuthenticationToken(),accountTypeId)
                     .execute()
                     .body();
 
@@ -49,7 +50,7 @@ public class LoadItemByIdTask extends AsyncTask<Void, Void, TaskResult> {
     @Override
     public void onPostExecute(TaskResult result) {
         super.onPostExecute(result);
-        // Guarding against a null listener lets the task run without a receiver.
+        // A null listener drops the result silently.
         if (listener != null) {
             listener.onResult(result);
         }
