@@ -65,7 +65,7 @@ public class LogoutClickListener implements View.OnClickListener
                     }
                 });
                 // The session id stored at sign-in is sent, with 0 when nothing is stored.
-                task.userId = ClassNotesServices.getLong(
+                task.sessionId = ClassNotesServices.getLong(
                         ClassNotesServices.KEY_SESSION_ID, 0L);
                 task.execute();
             }

@@ -124,13 +124,13 @@ public class AccountUpdateClickListener implements View.OnClickListener {
         };
 
         UpdateAccountTask task = new UpdateAccountTask(owner.getActivity(), callback);
-        task.firstName = owner.nameInput.getText().toString();
-        task.lastName = owner.emailInput.getText().toString();
-        task.email = owner.phoneInput.getText().toString();
-        task.phone = owner.schoolInput.getText().toString();
-        task.address = owner.cityInput.getText().toString();
+        task.name = owner.nameInput.getText().toString();
+        task.email = owner.emailInput.getText().toString();
+        task.phoneNumber = owner.phoneInput.getText().toString();
+        task.school = owner.schoolInput.getText().toString();
+        task.city = owner.cityInput.getText().toString();
         // This is the class chosen in the spinner, or 0 if nothing has been selected.
-        task.userId = owner.selectedClassId;
+        task.classId = owner.selectedClassId;
         task.execute();
     }
 }

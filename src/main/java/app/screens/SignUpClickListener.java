@@ -150,18 +150,16 @@ public class SignUpClickListener implements View.OnClickListener {
                 }
             }
         });
-        // The field mapping is positional, so the task receives name in firstName, username in
-        // lastName, institute in city, city in country and the class id in birthDate.
-        signUpTask.firstName = fragment.nameField.getText().toString();
-        signUpTask.lastName = fragment.usernameField.getText().toString();
+        signUpTask.name = fragment.nameField.getText().toString();
+        signUpTask.username = fragment.usernameField.getText().toString();
         signUpTask.email = fragment.emailField.getText().toString();
         signUpTask.password = fragment.passwordField.getText().toString();
         signUpTask.passwordConfirm = fragment.passwordConfirmField.getText().toString();
         signUpTask.phone = fragment.phoneField.getText().toString();
-        signUpTask.city = fragment.instituteField.getText().toString();
-        signUpTask.country = fragment.cityField.getText().toString();
+        signUpTask.school = fragment.instituteField.getText().toString();
+        signUpTask.city = fragment.cityField.getText().toString();
         // This is 0 if no class was ever selected.
-        signUpTask.birthDate = fragment.selectedClassId;
+        signUpTask.classId = fragment.selectedClassId;
         signUpTask.execute();
     }
 }

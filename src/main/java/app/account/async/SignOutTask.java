@@ -12,8 +12,8 @@ import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Signs out userId behind a non-cancelable dialog; the callback receives null if the request
- * throws IOException.
+ * Ends the session sessionId behind a non-cancelable dialog; the callback receives null if the
+ * request throws IOException.
  */
 public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
 
@@ -27,7 +27,7 @@ public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
     /**
      * Must be set before execute(); a zero default is sent as is.
      */
-    public long userId;
+    public long sessionId;
 
     public SignOutTask(Activity context, SignOutCallback callback) {
         this.progressDialog = new ProgressDialog(context);
@@ -54,7 +54,7 @@ public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
             // sign-in.
             result = ClassNotesServices
                     .service
-                    .signOut(ClassNotesServices.getAuthenticationToken(),userId)
+                    .signOut(ClassNotesServices.getAuthenticationToken(),sessionId)
                     .execute()
                     .body();
 

@@ -28,8 +28,8 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
     /**
      * All fields are read on the worker thread; assign them before execute().
      */
-    public String firstName;
-    public String lastName;
+    public String name;
+    public String username;
     public String email;
     public String password;
     public String phone;
@@ -37,9 +37,9 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
     /**
      * A long, sent unchanged; the default is zero if never set.
      */
-    public long birthDate;
+    public long classId;
+    public String school;
     public String city;
-    public String country;
 
     public SignUpTask(Activity context, SignUpCallback callback) {
         this.progressDialog = new ProgressDialog(context);
@@ -67,15 +67,15 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
             result = ClassNotesServices
                     .service
                     .signUp(ClassNotesServices.authorizationKey,
-                            firstName,
-                            lastName,
+                            name,
+                            username,
                             email,
                             password,
                             passwordConfirm,
                             phone,
-                            birthDate,
-                            city,
-                            country)
+                            classId,
+                            school,
+                            city)
                     .execute()
                     .body();
 

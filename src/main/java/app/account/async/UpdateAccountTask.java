@@ -12,7 +12,7 @@ import xyz.ralretix.classnotes.R;
 import xyz.ralretix.models.TaskResult;
 
 /**
- * Updates account fields for userId behind a blocking dialog; the callback receives null when the
+ * Updates the account's fields behind a blocking dialog; the callback receives null when the
  * request throws IOException.
  */
 public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
@@ -24,17 +24,18 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
     public ProgressDialog progressDialog;
     public Activity activity;
     public AccountUpdateCallback listener;
-    public String firstName;
-    public String lastName;
+    public String name;
     public String email;
+    public String phoneNumber;
     /**
-     * Sent between email and phone in the call, matching updateStudent's parameter order.
+     * Sent between the phone number and the school in the call, matching updateStudent's
+     * parameter order.
      */
-    public long userId;
+    public long classId;
 
-    public String phone;
+    public String school;
 
-    public String address;
+    public String city;
 
 
     public UpdateAccountTask(Activity context, AccountUpdateCallback callback) {
@@ -63,12 +64,12 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
             result = ClassNotesServices
                     .service
                     .updateStudent(ClassNotesServices.getAuthenticationToken(),
-                            firstName,
-                            lastName,
+                            name,
                             email,
-                            userId,
-                            phone,
-                            address)
+                            phoneNumber,
+                            classId,
+                            school,
+                            city)
                     .execute()
                     .body();
 

@@ -59,15 +59,15 @@ public class AccountTasksTest {
 
     private TaskResult signUp(String username) {
         SignUpTask task = new SignUpTask(activity, r -> result = r);
-        task.firstName = "New Student";
-        task.lastName = username;
+        task.name = "New Student";
+        task.username = username;
         task.email = username + "@example.com";
         task.password = "first-pass";
         task.passwordConfirm = "first-pass";
         task.phone = "03000000000";
-        task.city = "Model School";
-        task.country = "Karachi";
-        task.birthDate = 1;
+        task.school = "Model School";
+        task.city = "Karachi";
+        task.classId = 1;
         return run(task);
     }
 
@@ -104,7 +104,7 @@ public class AccountTasksTest {
         assertEquals(1, profile.getClassId());
 
         SignOutTask signOut = new SignOutTask(activity, r -> result = r);
-        signOut.userId = ClassNotesServices.getLong(ClassNotesServices.KEY_SESSION_ID, 0L);
+        signOut.sessionId = ClassNotesServices.getLong(ClassNotesServices.KEY_SESSION_ID, 0L);
         assertTrue(run(signOut).isSuccess());
         // The ended session's token no longer loads the profile.
         assertEquals(TaskResult.INVALID_SESSION, run(new LoadProfileTask(r -> result = r)).getCode());
@@ -144,22 +144,21 @@ public class AccountTasksTest {
     public void accountPasswordAndUpgradeRequests() {
         keepSession(signIn("student", "student-pass"));
 
-        // The fields follow updateStudent's order: name, email, phone, class, school, city.
         UpdateAccountTask update = new UpdateAccountTask(activity, r -> result = r);
-        update.firstName = "Renamed Student";
-        update.lastName = "student@example.com";
-        update.email = "03009999999";
-        update.userId = 999;
-        update.phone = "Other School";
-        update.address = "Quetta";
+        update.name = "Renamed Student";
+        update.email = "student@example.com";
+        update.phoneNumber = "03009999999";
+        update.classId = 999;
+        update.school = "Other School";
+        update.city = "Quetta";
         assertTrue(run(update).getErrors().containsKey("class_id"));
         update = new UpdateAccountTask(activity, r -> result = r);
-        update.firstName = "Renamed Student";
-        update.lastName = "student@example.com";
-        update.email = "03009999999";
-        update.userId = 1;
-        update.phone = "Other School";
-        update.address = "Quetta";
+        update.name = "Renamed Student";
+        update.email = "student@example.com";
+        update.phoneNumber = "03009999999";
+        update.classId = 1;
+        update.school = "Other School";
+        update.city = "Quetta";
         assertTrue(run(update).isSuccess());
 
         TaskResult profile = run(new LoadProfileTask(r -> result = r));
