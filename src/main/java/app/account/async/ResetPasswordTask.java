@@ -35,7 +35,7 @@ public class ResetPasswordTask extends AsyncTask<Void, Void, TaskResult> {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_resetting_password));
         // Non-cancelable so the user cannot leave the screen mid-request by dismissing the dialog.
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

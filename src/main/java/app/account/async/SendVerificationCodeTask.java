@@ -32,7 +32,7 @@ public class SendVerificationCodeTask extends AsyncTask<Void, Void, TaskResult> 
     public SendVerificationCodeTask(Activity context, SendCodeCallback callback) {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_sending_verification_code));
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

@@ -34,7 +34,7 @@ public class SignInTask extends AsyncTask<Void, Void, TaskResult> {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_signin));
         // Keeps the dialog up until the response arrives.
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

@@ -32,7 +32,7 @@ public class SignOutTask extends AsyncTask<Void, Void, TaskResult> {
     public SignOutTask(Activity context, SignOutCallback callback) {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_signout));
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

@@ -45,7 +45,7 @@ public class SignUpTask extends AsyncTask<Void, Void, TaskResult> {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_signup));
         // Non-cancelable so the request cannot be abandoned from the dialog.
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

@@ -42,7 +42,7 @@ public class UpdateAccountTask extends AsyncTask<Void, Void, TaskResult> {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_updating_account));
         // The dialog cannot be cancelled, so it stays until onPostExecute.
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

@@ -35,7 +35,7 @@ public class UpdatePasswordTask extends AsyncTask<Void, Void, TaskResult> {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_updating_password));
         // Non-cancelable so the dialog stays until the result arrives.
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }

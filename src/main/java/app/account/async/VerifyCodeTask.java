@@ -32,7 +32,7 @@ public class VerifyCodeTask extends AsyncTask<Void, Void, TaskResult> {
     public VerifyCodeTask(Activity context, VerifyCodeCallback callback) {
         this.progressDialog = new ProgressDialog(context);
         progressDialog.setMessage(context.getString(R.string.progress_verifying_verification_code));
-        progressDialog.setCancelable(false ); // set cancelable to false
+        progressDialog.setCancelable(false);
         this.activity = context;
         this.listener = callback;
     }
