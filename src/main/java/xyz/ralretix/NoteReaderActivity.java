@@ -29,7 +29,7 @@ import com.tom_roush.pdfbox.rendering.PDFRenderer;
 
 import core.network.remote.service.manager.ClassNotesServices;
 
-import app.data.DownloadDecryptListener;
+import app.data.DownloadEncryptListener;
 import app.data.DownloadProgressListener;
 import app.data.NoteReaderCallback;
 import app.listeners.NoteReaderPremiumDialogListener;
@@ -142,7 +142,7 @@ public class NoteReaderActivity extends AppCompatActivity {
     }
 
     /**
-     * Downloads the note into the cache with a progress dialog; DownloadDecryptListener shows it
+     * Downloads the note into the cache with a progress dialog; DownloadEncryptListener shows it
      * and writes the encrypted copy when it is complete.
      */
     public void downloadNote() {
@@ -162,7 +162,7 @@ public class NoteReaderActivity extends AppCompatActivity {
         PRDownloader.download(ClassNotesServices.getImageUrl(url), inputFile.getParent(), inputFile.getName())
                 .build()
                 .setOnProgressListener(new DownloadProgressListener(callback))
-                .start(new DownloadDecryptListener(callback));
+                .start(new DownloadEncryptListener(callback));
     }
 
     /**

@@ -26,11 +26,11 @@ import xyz.ralretix.classnotes.R;
 /**
  * Shows the downloaded PDF right away, then writes an encrypted copy with Conceal.
  */
-public final class DownloadDecryptListener implements OnDownloadListener {
+public final class DownloadEncryptListener implements OnDownloadListener {
 
     public final NoteReaderCallback owner;
 
-    public DownloadDecryptListener(NoteReaderCallback owner) {
+    public DownloadEncryptListener(NoteReaderCallback owner) {
         this.owner = owner;
     }
 
