@@ -3,13 +3,12 @@ package app.tasks;
 import android.content.Context;
 
 /**
- * Stands in for the analytics SDK's runtime, which the tasks reach for its context, utilities,
- * configuration, tracker and app information.
+ * Stands in for the analytics SDK's runtime, which the tasks reach for its context, configuration,
+ * tracker and app information.
  */
 public class AppRuntime {
 
     public final Context context;
-    public final AppUtils utils = new AppUtils();
     public final Config config = new Config();
     private final Tracker tracker = new Tracker();
     private final AppInfo appInfo;

@@ -3,22 +3,20 @@ package app.tasks;
 import android.content.ComponentName;
 import android.content.Context;
 
-public final class ServiceStarter implements Runnable {
+public final class ServiceDisconnectTask implements Runnable {
     public final ConnectionHandler handler;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         ServiceConnector connector = this.handler.connector;
         AppRuntime runtime = connector.runtime;
         Context context = runtime.context;
-        // utils is read but not used below.
-        AppUtils utils = runtime.utils;
         // Builds the component name from this package's context and the fixed measurement service
         // class name, then passes it to ServiceConnector.disconnect for this handler's connector.
         ServiceConnector.disconnect(connector, new ComponentName(context, "com.google.android.gms.measurement.AppMeasurementService"));
     }
 
-    public ServiceStarter(ConnectionHandler handler) {
+    public ServiceDisconnectTask(ConnectionHandler handler) {
         this.handler = handler;
     }
 }
