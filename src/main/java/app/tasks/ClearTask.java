@@ -9,7 +9,7 @@ public final class ClearTask implements Runnable {
         this.time = time;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // The tracker gets the time captured when this task was created, not the time it runs.
         this.component.runtime.getTracker().update(this.time);

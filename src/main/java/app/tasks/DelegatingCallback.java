@@ -10,10 +10,10 @@ public final class DelegatingCallback implements ResponseCallback {
         this.handler = handler;
     }
 
-    @Override // app.tasks.ResponseCallback
-    public final void onResponse(String str, int i, Throwable th, byte[] bArr, Map<String, List<String>> map) {
+    @Override
+    public final void onResponse(String url, int status, Throwable failure, byte[] body, Map<String, List<String>> headers) {
         // Passes every argument through unchanged to the handler, so this callback adds no
         // behaviour of its own.
-        this.handler.handleResponse(str, i, th, bArr, map);
+        this.handler.handleResponse(url, status, failure, body, headers);
     }
 }

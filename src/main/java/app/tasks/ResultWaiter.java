@@ -6,7 +6,7 @@ public final class ResultWaiter implements Runnable {
     public final ConfigComponent component;
     public final AtomicReference result;
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Holding the monitor of the shared reference lets a thread waiting on it wake only after
         // the value is set.
