@@ -3,10 +3,9 @@
  */
 package io.realm;
 
-import app.notes.realm.w;
 import app.notes.realm.internal.RealmObjectProxy;
 
-public abstract class RealmObject implements w {
+public abstract class RealmObject implements RealmModel {
 
     public RealmObject() {
         // Realm's build step makes each model constructor bind a proxy to its row before the model's

@@ -3,8 +3,6 @@
  */
 package io.realm;
 
-import app.notes.realm.a0;
-import app.notes.realm.p;
 import io.realm.internal.OsResults;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
@@ -15,15 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public class RealmQuery<E extends RealmObject> {
-    private final p realm;
+    private final Realm realm;
     private final Class<E> type;
     private final Table table;
     private final TableQuery query;
 
-    public RealmQuery(p realm, Class<E> type) {
+    public RealmQuery(Realm realm, Class<E> type) {
         this.realm = realm;
         this.type = type;
-        this.table = realm.j.tableFor(type);
+        this.table = realm.schema.tableFor(type);
         this.query = new TableQuery(table.c_4, table, table.nativeWhere(table.b));
     }
 
@@ -47,7 +45,7 @@ public class RealmQuery<E extends RealmObject> {
         realm.checkIfValid();
         OsResults results = OsResults.a(table.c_4, query, new DescriptorOrdering());
         List<E> rows = new ArrayList<>();
-        Iterator<E> iterator = new a0<>(realm, results, type).new a_2();
+        Iterator<E> iterator = new RealmResults<>(realm, results, type).new RealmCollectionIterator();
         while (iterator.hasNext()) {
             rows.add(iterator.next());
         }

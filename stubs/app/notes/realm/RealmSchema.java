@@ -6,6 +6,7 @@ package app.notes.realm;
 
 import app.notes.realm.internal.ColumnInfo;
 import app.notes.realm.internal.RealmConfiguration;
+import io.realm.RealmModel;
 import io.realm.RealmFieldType;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
@@ -47,7 +48,7 @@ public abstract class RealmSchema {
     /**
      * The schema of a model class, whose table is made first if the realm has none yet.
      */
-    public RealmObjectSchema a(Class<? extends w> type) {
+    public RealmObjectSchema a(Class<? extends RealmModel> type) {
         tableFor(type);
         return getSchemaForClass(type.getSimpleName());
     }

@@ -16,15 +16,17 @@ import app.listeners.LibraryItemClickListener;
 import xyz.ralretix.adapter.NoteInLibraryAdapter;
 import itemclick.ItemClickSupport;
 
-import app.notes.realm.a0;
-import d.d.f0.r;
-import app.notes.realm.p;
-import app.notes.realm.w;
+import io.realm.OrderedRealmCollectionImpl;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import io.realm.internal.OsResults;
+import io.realm.internal.SubscriptionAwareOsResults;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.core.DescriptorOrdering;
+import io.realm.internal.sync.SubscriptionAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,31 +62,32 @@ public class LibraryActivity extends AppCompatActivity {
         ArrayList<NoteInLibrary> list = new ArrayList<>();
         // Builds a query over all NoteInLibrary rows with no filter and default ordering, then
         // copies the results into a plain list.
-        p realm = ClassNotesServices.realm;
-        realm.b();
+        Realm realm = ClassNotesServices.realm;
+        realm.checkIfValid();
         DescriptorOrdering ordering = new DescriptorOrdering();
         // If NoteInLibrary is not a model class no table query is built and query stays null.
-        boolean isNotModel = !w.class.isAssignableFrom(NoteInLibrary.class);
+        boolean isNotModel = !RealmModel.class.isAssignableFrom(NoteInLibrary.class);
         TableQuery query = null;
         if (!isNotModel) {
-            Table table = realm.j.a(NoteInLibrary.class).c_4;
+            Table table = realm.schema.a(NoteInLibrary.class).c_4;
             long nativeWhere = table.nativeWhere(table.b);
             query = new TableQuery(table.c_4, table, nativeWhere);
         }
-        realm.b();
-        d.d.f0.w.a_2 queryConfig = d.d.f0.w.a_2.d;
-        OsResults results = queryConfig.a != null ? r.a(realm.e, query, ordering, queryConfig)
-                : OsResults.a(realm.e, query, ordering);
-        d.d.n collection = new a0<>(realm, results, NoteInLibrary.class);
-        collection.b.b();
-        OsResults osResults = collection.e;
+        realm.checkIfValid();
+        SubscriptionAction queryConfig = SubscriptionAction.NO_SUBSCRIPTION;
+        OsResults results = queryConfig.subscriptionName != null
+                ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, queryConfig)
+                : OsResults.a(realm.sharedRealm, query, ordering);
+        OrderedRealmCollectionImpl collection = new RealmResults<>(realm, results, NoteInLibrary.class);
+        collection.realm.checkIfValid();
+        OsResults osResults = collection.osResults;
         // Evaluates the query now if results are not yet loaded, so the iterator below sees the
         // current rows.
         if (!osResults.f) {
             OsResults.nativeEvaluateQueryIfNeeded(osResults.b, false);
             osResults.notifyChangeListeners(0L);
         }
-        Iterator iterator = collection.new a_2();
+        Iterator iterator = collection.new RealmCollectionIterator();
         while (iterator.hasNext()) {
             list.add((NoteInLibrary) iterator.next());
         }

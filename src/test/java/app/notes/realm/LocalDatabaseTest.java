@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import app.data.SubjectIdMigration;
 import app.notes.realm.internal.RealmConfiguration;
 import io.realm.DynamicRealm;
+import io.realm.Realm;
 import io.realm.RealmMigration;
 import io.realm.exceptions.RealmException;
 
@@ -32,7 +33,7 @@ public class LocalDatabaseTest {
 
     @Test
     public void rowsAreUpdatedByKeyAndSurviveReopening() {
-        p realm = p.getInstance(config("notes.realm", 3, new SubjectIdMigration()));
+        Realm realm = Realm.getInstance(config("notes.realm", 3, new SubjectIdMigration()));
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(new NoteInLibrary("note-1", 7, "Cells", "a.pdf", "Biology", "Science"));
         ResultForWeek week = new ResultForWeek("week-1", "week-2024-5", 10, 6, 4, 12, 2);
@@ -43,7 +44,7 @@ public class LocalDatabaseTest {
         realm.commitTransaction();
         realm.close();
 
-        realm = p.getInstance(config("notes.realm", 3, new SubjectIdMigration()));
+        realm = Realm.getInstance(config("notes.realm", 3, new SubjectIdMigration()));
         assertEquals("Cells", realm.where(NoteInLibrary.class).findAll().get(0).getName());
         assertEquals(1, realm.where(ResultForWeek.class).findAll().size());
         ResultForWeek found = realm.where(ResultForWeek.class).equalTo("weekId", "week-2024-5")
@@ -55,7 +56,7 @@ public class LocalDatabaseTest {
 
     @Test
     public void aSavedNoteRefusesAPrimaryKeyChangeButTakesOtherFields() {
-        p realm = p.getInstance(config("proxy.realm", 3, null));
+        Realm realm = Realm.getInstance(config("proxy.realm", 3, null));
         realm.beginTransaction();
         NoteInLibraryRealmProxy saved = (NoteInLibraryRealmProxy) realm.copyToRealmOrUpdate(
                 new NoteInLibrary("note-1", 7, "Cells", "a.pdf", "Biology", "Science"));
@@ -83,10 +84,10 @@ public class LocalDatabaseTest {
             old.commitTransaction();
             old.close();
 
-            p realm = p.getInstance(config(name, 3, new SubjectIdMigration()));
+            Realm realm = Realm.getInstance(config(name, 3, new SubjectIdMigration()));
             for (String className : RESULT_CLASSES) {
                 assertEquals(className + " from version " + oldVersion, oldVersion == 2,
-                        realm.j.get(className).hasField("subjectId"));
+                        realm.schema.get(className).hasField("subjectId"));
             }
             realm.close();
         }

@@ -15,7 +15,7 @@ import java.util.Locale;
 import app.data.ApiService;
 import app.data.SubjectIdMigration;
 import app.notes.realm.internal.RealmConfiguration;
-import app.notes.realm.p;
+import io.realm.Realm;
 import io.realm.RealmObject;
 import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
@@ -55,7 +55,7 @@ public class ClassNotesServices {
      * The "appId/appSecret" key that the calls made before sign-in send as Authorization.
      */
     public static String authorizationKey;
-    public static p realm;
+    public static Realm realm;
 
     private static final Gson gson = new Gson();
 
@@ -91,7 +91,7 @@ public class ClassNotesServices {
                 .schemaVersion(SCHEMA_VERSION)
                 .migration(new SubjectIdMigration())
                 .build();
-        realm = p.getInstance(configuration);
+        realm = Realm.getInstance(configuration);
     }
 
     public static boolean isNetworkAvailable() {

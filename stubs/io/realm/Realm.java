@@ -1,15 +1,15 @@
 /*
- * Stands in for Realm's typed Realm (obfuscated as p): model objects saved to, and read back from,
- * the tables of a realm file.
+ * Stands in for Realm's Realm: model objects saved to, and read back from, the tables of a realm
+ * file.
  */
-package app.notes.realm;
+package io.realm;
 
+import app.notes.realm.NoteInLibrarySchema;
+import app.notes.realm.RealmContext;
+import app.notes.realm.RealmSchema;
 import app.notes.realm.internal.RealmConfiguration;
 import app.notes.realm.internal.RealmObjectProxy;
 import app.notes.realm.internal.RealmRow;
-import io.realm.DynamicRealm;
-import io.realm.RealmObject;
-import io.realm.RealmQuery;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSharedRealm;
@@ -19,23 +19,20 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
-public class p extends RealmContext {
+public class Realm extends RealmContext {
     /** The schema, whose classes are the model classes. */
-    public final RealmSchema j;
-    /** The same shared realm as sharedRealm, under the name the library screen reads. */
-    public final OsSharedRealm e;
+    public final RealmSchema schema;
 
-    private p(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
+    private Realm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         super(configuration, sharedRealm);
-        this.j = new NoteInLibrarySchema(this, configuration);
-        this.e = sharedRealm;
+        this.schema = new NoteInLibrarySchema(this, configuration);
     }
 
     /**
      * Opens the configuration's file. A file of an older schema version is first brought up to the
      * configured one, through the configured migration on a dynamic realm.
      */
-    public static p getInstance(RealmConfiguration configuration) {
+    public static Realm getInstance(RealmConfiguration configuration) {
         OsSharedRealm sharedRealm = OsSharedRealm.open(new File(configuration.path), configuration.schemaVersion);
         long storedVersion = sharedRealm.getSchemaVersion();
         if (storedVersion < configuration.schemaVersion) {
@@ -47,11 +44,7 @@ public class p extends RealmContext {
             sharedRealm.setSchemaVersion(configuration.schemaVersion);
             sharedRealm.commitTransaction();
         }
-        return new p(configuration, sharedRealm);
-    }
-
-    public void b() {
-        checkIfValid();
+        return new Realm(configuration, sharedRealm);
     }
 
     /**
@@ -66,7 +59,7 @@ public class p extends RealmContext {
         }
         Class<E> type = (Class<E>) (object instanceof RealmObjectProxy ? object.getClass().getSuperclass()
                 : object.getClass());
-        Table table = j.tableFor(type);
+        Table table = schema.tableFor(type);
         OsObjectSchemaInfo schemaInfo = RealmSchema.expectedSchemaInfo(type);
         try {
             long rowIndex = -1;
@@ -99,14 +92,14 @@ public class p extends RealmContext {
      */
     public <E> E get(Class<E> type, long rowIndex) {
         checkIfValid();
-        Table table = j.tableFor(type);
+        Table table = schema.tableFor(type);
         String className = type.getSimpleName();
         Class<?> proxyClass = RealmSchema.proxyClassFor(className);
         RealmContextEntry entry = objectContext.get();
         try {
             E object;
             if (proxyClass != null) {
-                entry.set(this, new RealmRow(table, rowIndex), j.getColumnInfo(className), false,
+                entry.set(this, new RealmRow(table, rowIndex), schema.getColumnInfo(className), false,
                         Collections.<String>emptyList());
                 object = type.cast(proxyClass.getDeclaredConstructor().newInstance());
             } else {
