@@ -22,7 +22,7 @@ public class RealmQuery<E extends RealmObject> {
         this.realm = realm;
         this.type = type;
         this.table = realm.schema.tableFor(type);
-        this.query = new TableQuery(table.c_4, table, table.nativeWhere(table.b));
+        this.query = new TableQuery(table.sharedRealm, table, table.nativeWhere(table.nativePtr));
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
@@ -43,7 +43,7 @@ public class RealmQuery<E extends RealmObject> {
 
     public List<E> findAll() {
         realm.checkIfValid();
-        OsResults results = OsResults.a(table.c_4, query, new DescriptorOrdering());
+        OsResults results = OsResults.createFromQuery(table.sharedRealm, query, new DescriptorOrdering());
         List<E> rows = new ArrayList<>();
         Iterator<E> iterator = new RealmResults<>(realm, results, type).new RealmCollectionIterator();
         while (iterator.hasNext()) {

@@ -10,16 +10,16 @@ public abstract class RealmObjectSchema {
     public final RealmContext realm;
     public final RealmSchema schema;
     /** The class's table. */
-    public final Table c_4;
+    public final Table table;
 
     protected RealmObjectSchema(RealmContext realm, RealmSchema schema, Table table) {
         this.realm = realm;
         this.schema = schema;
-        this.c_4 = table;
+        this.table = table;
     }
 
     public boolean hasField(String fieldName) {
-        return c_4.getColumnIndex(fieldName) >= 0;
+        return table.getColumnIndex(fieldName) >= 0;
     }
 
     public abstract RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes);

@@ -41,14 +41,14 @@ public abstract class RealmSchema {
      * Adds an empty table for the named class.
      */
     public RealmObjectSchema create(String className) {
-        realm.sharedRealm.createTable(Table.c(className));
+        realm.sharedRealm.createTable(Table.getTableNameForClass(className));
         return getSchemaForClass(className);
     }
 
     /**
      * The schema of a model class, whose table is made first if the realm has none yet.
      */
-    public RealmObjectSchema a(Class<? extends RealmModel> type) {
+    public RealmObjectSchema getSchemaForClass(Class<? extends RealmModel> type) {
         tableFor(type);
         return getSchemaForClass(type.getSimpleName());
     }
@@ -75,7 +75,7 @@ public abstract class RealmSchema {
      * that lacks one of them needs a migration first.
      */
     public Table tableFor(Class<?> type) {
-        String tableName = Table.c(type.getSimpleName());
+        String tableName = Table.getTableNameForClass(type.getSimpleName());
         OsObjectSchemaInfo expected = expectedSchemaInfo(type);
         if (!realm.sharedRealm.hasTable(tableName)) {
             Table table = realm.sharedRealm.createTable(tableName);
@@ -113,13 +113,13 @@ public abstract class RealmSchema {
                 fields.add(field);
             }
         }
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2(type.getSimpleName(), fields.size(), 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(type.getSimpleName(), fields.size(), 0);
         for (Field field : fields) {
             boolean primaryKey = field.isAnnotationPresent(PrimaryKey.class);
-            builder.a(field.getName(), fieldTypeOf(field.getType()), primaryKey, primaryKey,
+            builder.addPersistedProperty(field.getName(), fieldTypeOf(field.getType()), primaryKey, primaryKey,
                     field.getType().isPrimitive());
         }
-        return builder.a();
+        return builder.build();
     }
 
     /**

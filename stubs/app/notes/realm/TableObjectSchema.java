@@ -22,7 +22,7 @@ public class TableObjectSchema extends RealmObjectSchema {
     @Override
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType, FieldAttribute... attributes) {
         boolean required = fieldType.isPrimitive() || Arrays.asList(attributes).contains(FieldAttribute.REQUIRED);
-        c_4.addColumn(new OsObjectSchemaInfo.Property(fieldName, RealmSchema.fieldTypeOf(fieldType), false, false,
+        table.addColumn(new OsObjectSchemaInfo.Property(fieldName, RealmSchema.fieldTypeOf(fieldType), false, false,
                 required));
         return this;
     }

@@ -35,7 +35,7 @@ public class OsObjectSchemaInfo {
     /**
      * Builds the schema info of one class; the proxies add their fields in column order.
      */
-    public static final class a_2 {
+    public static final class Builder {
         private final String className;
         private final List<Property> properties;
 
@@ -43,18 +43,18 @@ public class OsObjectSchemaInfo {
          * The models have no computed properties (links back from other classes), so that count
          * is only part of the signature the proxies call.
          */
-        public a_2(String className, int propertyCount, int computedPropertyCount) {
+        public Builder(String className, int propertyCount, int computedPropertyCount) {
             this.className = className;
             this.properties = new ArrayList<>(propertyCount);
         }
 
-        public a_2 a(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
-                     boolean isRequired) {
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey,
+                                            boolean isIndexed, boolean isRequired) {
             properties.add(new Property(name, type, isPrimaryKey, isIndexed, isRequired));
             return this;
         }
 
-        public OsObjectSchemaInfo a() {
+        public OsObjectSchemaInfo build() {
             return new OsObjectSchemaInfo(className, properties);
         }
     }
@@ -70,7 +70,7 @@ public class OsObjectSchemaInfo {
     /**
      * The number of columns, which is one past the highest column index.
      */
-    public long a() {
+    public long getMaxColumnIndex() {
         return properties.size();
     }
 

@@ -17,23 +17,23 @@ public class OsResults {
     private static final Map<Long, OsResults> pending = new ConcurrentHashMap<>();
 
     /** Handle under which callers name these results, in place of a native pointer. */
-    public final long b = nextHandle.getAndIncrement();
+    public final long nativePtr = nextHandle.getAndIncrement();
     /** True once the query has been evaluated. */
-    public boolean f;
+    public boolean loaded;
 
     private final TableQuery query;
     private List<Long> rowIndices = Collections.emptyList();
 
     private OsResults(TableQuery query) {
         this.query = query;
-        pending.put(b, this);
+        pending.put(nativePtr, this);
     }
 
     /**
      * Results of the query over the given realm. No caller adds sort or distinct steps to the
      * ordering, so the rows keep table order.
      */
-    public static OsResults a(OsSharedRealm sharedRealm, TableQuery query, DescriptorOrdering ordering) {
+    public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query, DescriptorOrdering ordering) {
         return new OsResults(query);
     }
 
@@ -51,10 +51,10 @@ public class OsResults {
     }
 
     public void load() {
-        if (!f) {
+        if (!loaded) {
             rowIndices = query.findAll();
-            f = true;
-            pending.remove(b);
+            loaded = true;
+            pending.remove(nativePtr);
         }
     }
 

@@ -18,7 +18,7 @@ public class OsSchemaInfo {
     /**
      * The schema info of the named class, or null when the realm stores no such class.
      */
-    public OsObjectSchemaInfo a(String className) {
+    public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         return classes.get(className);
     }
 }

@@ -112,7 +112,7 @@ public class OsSharedRealm {
             int tableCount = in.readInt();
             for (int i = 0; i < tableCount; i++) {
                 Table table = Table.readFrom(this, in);
-                tables.put(table.c(), table);
+                tables.put(table.getName(), table);
             }
         } catch (IOException | ClassNotFoundException e) {
             throw new RealmException("Could not read the realm file " + file, e);

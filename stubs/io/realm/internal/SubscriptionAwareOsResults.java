@@ -18,6 +18,6 @@ public final class SubscriptionAwareOsResults {
      */
     public static OsResults createFromQuery(OsSharedRealm sharedRealm, TableQuery query, DescriptorOrdering ordering,
                                             SubscriptionAction subscriptionAction) {
-        return OsResults.a(sharedRealm, query, ordering);
+        return OsResults.createFromQuery(sharedRealm, query, ordering);
     }
 }

@@ -20,30 +20,27 @@ public class Table {
     private static final AtomicLong nextHandle = new AtomicLong(1);
 
     /** Handle under which the query code names this table, in place of a native pointer. */
-    public final long b = nextHandle.getAndIncrement();
+    public final long nativePtr = nextHandle.getAndIncrement();
     /** The shared realm that owns this table. */
-    public final OsSharedRealm c_4;
+    public final OsSharedRealm sharedRealm;
 
     private final String name;
     private final List<OsObjectSchemaInfo.Property> columns = new ArrayList<>();
     private final ArrayList<ArrayList<Object>> rows = new ArrayList<>();
 
     Table(OsSharedRealm sharedRealm, String name) {
-        this.c_4 = sharedRealm;
+        this.sharedRealm = sharedRealm;
         this.name = name;
     }
 
     /**
      * The table name under which a model class is stored.
      */
-    public static String c(String className) {
+    public static String getTableNameForClass(String className) {
         return CLASS_PREFIX + className;
     }
 
-    /**
-     * This table's name.
-     */
-    public String c() {
+    public String getName() {
         return name;
     }
 
@@ -131,18 +128,15 @@ public class Table {
      * default value; nothing here tells default values from others, so it changes nothing.
      */
 
-    public void a(long columnIndex, long rowIndex, long value, boolean isDefault) {
+    public void setLong(long columnIndex, long rowIndex, long value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
     }
 
-    public void a(long columnIndex, long rowIndex, String value, boolean isDefault) {
+    public void setString(long columnIndex, long rowIndex, String value, boolean isDefault) {
         setValue(columnIndex, rowIndex, value);
     }
 
-    /**
-     * Sets the column to null.
-     */
-    public void a(long columnIndex, long rowIndex, boolean isDefault) {
+    public void setNull(long columnIndex, long rowIndex, boolean isDefault) {
         setValue(columnIndex, rowIndex, null);
     }
 

@@ -69,22 +69,22 @@ public class LibraryActivity extends AppCompatActivity {
         boolean isNotModel = !RealmModel.class.isAssignableFrom(NoteInLibrary.class);
         TableQuery query = null;
         if (!isNotModel) {
-            Table table = realm.schema.a(NoteInLibrary.class).c_4;
-            long nativeWhere = table.nativeWhere(table.b);
-            query = new TableQuery(table.c_4, table, nativeWhere);
+            Table table = realm.schema.getSchemaForClass(NoteInLibrary.class).table;
+            long nativeWhere = table.nativeWhere(table.nativePtr);
+            query = new TableQuery(table.sharedRealm, table, nativeWhere);
         }
         realm.checkIfValid();
         SubscriptionAction queryConfig = SubscriptionAction.NO_SUBSCRIPTION;
         OsResults results = queryConfig.subscriptionName != null
                 ? SubscriptionAwareOsResults.createFromQuery(realm.sharedRealm, query, ordering, queryConfig)
-                : OsResults.a(realm.sharedRealm, query, ordering);
+                : OsResults.createFromQuery(realm.sharedRealm, query, ordering);
         OrderedRealmCollectionImpl collection = new RealmResults<>(realm, results, NoteInLibrary.class);
         collection.realm.checkIfValid();
         OsResults osResults = collection.osResults;
         // Evaluates the query now if results are not yet loaded, so the iterator below sees the
         // current rows.
-        if (!osResults.f) {
-            OsResults.nativeEvaluateQueryIfNeeded(osResults.b, false);
+        if (!osResults.loaded) {
+            OsResults.nativeEvaluateQueryIfNeeded(osResults.nativePtr, false);
             osResults.notifyChangeListeners(0L);
         }
         Iterator iterator = collection.new RealmCollectionIterator();

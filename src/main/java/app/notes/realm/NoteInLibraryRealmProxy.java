@@ -31,7 +31,7 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             // The 6 must match the number of fields declared in createExpectedObjectSchemaInfo;
             // adding a field means changing both places and adding an index here.
             super(6, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NoteInLibrary");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NoteInLibrary");
             this.idColumnIndex = getColumnIndex("id", "id", objectSchemaInfo);
             this.noteIdColumnIndex = getColumnIndex("noteId", "noteId", objectSchemaInfo);
             this.nameColumnIndex = getColumnIndex("name", "name", objectSchemaInfo);
@@ -39,7 +39,7 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             this.chapterNameColumnIndex = getColumnIndex("chapterName", "chapterName", objectSchemaInfo);
             this.subjectNameColumnIndex = getColumnIndex("subjectName", "subjectName", objectSchemaInfo);
             // Kept alongside the per-field indices so that copyColumnIndices carries it over too.
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -138,7 +138,7 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             final RealmRow row = proxyState.row;
             // Writes straight to the table by row index with the trailing flag set to true,
             // because the object is not yet fully built.
-            row.getTable().a(columnInfo.noteIdColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.noteIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.noteIdColumnIndex, value);
@@ -161,9 +161,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             final RealmRow row = proxyState.row;
             // Null is stored as a real null in the column, not as an empty string.
             if (value == null) {
-                row.getTable().a(columnInfo.nameColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.nameColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.nameColumnIndex, row.getIndex(), value, true);
             }
         } else {
             // Normal path: after the realm is checked, null clears the column and any other value
@@ -192,9 +192,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             }
             final RealmRow row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.urlColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.urlColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.urlColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.urlColumnIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -221,9 +221,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             }
             final RealmRow row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.chapterNameColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.chapterNameColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.chapterNameColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.chapterNameColumnIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -250,9 +250,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             }
             final RealmRow row = proxyState.row;
             if (value == null) {
-                row.getTable().a(columnInfo.subjectNameColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.subjectNameColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.subjectNameColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.subjectNameColumnIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -270,16 +270,16 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
      * to change it.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("NoteInLibrary", 6, 0);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NoteInLibrary", 6, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
         // 'noteId' is the only field with the last flag set, and its getter returns a primitive
         // long, so this column has no null state.
-        builder.a("noteId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("url", RealmFieldType.STRING, false, false, false);
-        builder.a("chapterName", RealmFieldType.STRING, false, false, false);
-        builder.a("subjectName", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("noteId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("url", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("chapterName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subjectName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
 
@@ -314,8 +314,8 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
             return false;
         }
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = otherObject.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = otherObject.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -331,7 +331,7 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.configuration.path;
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;

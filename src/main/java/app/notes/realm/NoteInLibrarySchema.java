@@ -15,7 +15,7 @@ public class NoteInLibrarySchema extends RealmSchema {
             throw new IllegalArgumentException("Null or empty class names are not allowed");
         }
         // The class name is mapped to its stored table name before lookup.
-        String internalClassName = Table.c(className);
+        String internalClassName = Table.getTableNameForClass(className);
         if (!realm.sharedRealm.hasTable(internalClassName)) {
             // A class with no table yields null, not an exception.
             return null;

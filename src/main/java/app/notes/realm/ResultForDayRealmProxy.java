@@ -34,7 +34,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
         public ResultForDayColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 must match the field count in createExpectedObjectSchemaInfo.
             super(8, true);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ResultForDay");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ResultForDay");
             this.idColumnIndex = getColumnIndex("id", "id", objectSchemaInfo);
             this.dayIdColumnIndex = getColumnIndex("dayId", "dayId", objectSchemaInfo);
             this.subjectIdColumnIndex = getColumnIndex("subjectId", "subjectId", objectSchemaInfo);
@@ -43,7 +43,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
             this.incorrectQuestionsCountColumnIndex = getColumnIndex("incorrectQuestionsCount", "incorrectQuestionsCount", objectSchemaInfo);
             this.totalMinutesColumnIndex = getColumnIndex("totalMinutes", "totalMinutes", objectSchemaInfo);
             this.difficultyLevelColumnIndex = getColumnIndex("difficultyLevel", "difficultyLevel", objectSchemaInfo);
-            this.maxColumnIndex = objectSchemaInfo.a();
+            this.maxColumnIndex = objectSchemaInfo.getMaxColumnIndex();
         }
 
         /**
@@ -138,9 +138,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
             final RealmRow row = proxyState.row;
             // Null is written as a column null; 'dayId' is the one nullable non-key field here.
             if (value == null) {
-                row.getTable().a(columnInfo.dayIdColumnIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.dayIdColumnIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.dayIdColumnIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.dayIdColumnIndex, row.getIndex(), value, true);
             }
         } else {
             proxyState.realm.checkIfValid();
@@ -168,7 +168,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.subjectIdColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.subjectIdColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.subjectIdColumnIndex, value);
@@ -189,7 +189,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.totalQuestionsCountColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.totalQuestionsCountColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.totalQuestionsCountColumnIndex, value);
@@ -210,7 +210,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.correctQuestionsCountColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.correctQuestionsCountColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.correctQuestionsCountColumnIndex, value);
@@ -231,7 +231,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.incorrectQuestionsCountColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.incorrectQuestionsCountColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.incorrectQuestionsCountColumnIndex, value);
@@ -252,7 +252,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.totalMinutesColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.totalMinutesColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             proxyState.row.setLong(columnInfo.totalMinutesColumnIndex, value);
@@ -273,7 +273,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
                 return;
             }
             final RealmRow row = proxyState.row;
-            row.getTable().a(columnInfo.difficultyLevelColumnIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.difficultyLevelColumnIndex, row.getIndex(), value, true);
         } else {
             proxyState.realm.checkIfValid();
             // The int widens to long on write, so every int value round-trips.
@@ -286,16 +286,16 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
      * flag is set on every integer field, all read as primitives.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.a_2 builder = new OsObjectSchemaInfo.a_2("ResultForDay", 8, 0);
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("dayId", RealmFieldType.STRING, false, false, false);
-        builder.a("subjectId", RealmFieldType.INTEGER, false, false, true);
-        builder.a("totalQuestionsCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("correctQuestionsCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("incorrectQuestionsCount", RealmFieldType.INTEGER, false, false, true);
-        builder.a("totalMinutes", RealmFieldType.INTEGER, false, false, true);
-        builder.a("difficultyLevel", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ResultForDay", 8, 0);
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("dayId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("subjectId", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("totalQuestionsCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("correctQuestionsCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("incorrectQuestionsCount", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("totalMinutes", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("difficultyLevel", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
 
@@ -327,8 +327,8 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
             return false;
         }
 
-        String tableName = proxyState.row.getTable().c();
-        String otherTableName = otherObject.proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
+        String otherTableName = otherObject.proxyState.row.getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
@@ -342,7 +342,7 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     @Override
     public int hashCode() {
         String realmName = proxyState.realm.configuration.path;
-        String tableName = proxyState.row.getTable().c();
+        String tableName = proxyState.row.getTable().getName();
         long rowIndex = proxyState.row.getIndex();
 
         int result = 17;

@@ -13,7 +13,7 @@ public class ResultForDaySchema extends RealmSchema {
             throw new IllegalArgumentException("Null or empty class names are not allowed");
         }
         // Looks up the stored table name derived from the class name. A missing table gives null.
-        String internalClassName = Table.c(className);
+        String internalClassName = Table.getTableNameForClass(className);
         if (!realm.sharedRealm.hasTable(internalClassName)) {
             return null;
         }
