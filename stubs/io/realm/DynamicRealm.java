@@ -4,9 +4,9 @@
  */
 package io.realm;
 
+import app.notes.realm.MutableRealmSchema;
 import app.notes.realm.RealmContext;
 import app.notes.realm.RealmSchema;
-import app.notes.realm.ResultForDaySchema;
 import app.notes.realm.internal.RealmConfiguration;
 import io.realm.internal.OsSharedRealm;
 
@@ -17,7 +17,7 @@ public class DynamicRealm extends RealmContext {
 
     public DynamicRealm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         super(configuration, sharedRealm);
-        schema = new ResultForDaySchema(this);
+        schema = new MutableRealmSchema(this);
     }
 
     /**

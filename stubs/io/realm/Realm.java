@@ -4,7 +4,7 @@
  */
 package io.realm;
 
-import app.notes.realm.NoteInLibrarySchema;
+import app.notes.realm.ImmutableRealmSchema;
 import app.notes.realm.RealmContext;
 import app.notes.realm.RealmSchema;
 import app.notes.realm.internal.RealmConfiguration;
@@ -25,7 +25,7 @@ public class Realm extends RealmContext {
 
     private Realm(RealmConfiguration configuration, OsSharedRealm sharedRealm) {
         super(configuration, sharedRealm);
-        this.schema = new NoteInLibrarySchema(this, configuration);
+        this.schema = new ImmutableRealmSchema(this, configuration);
     }
 
     /**

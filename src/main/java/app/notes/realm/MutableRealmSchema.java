@@ -5,7 +5,7 @@ import io.realm.internal.Table;
 /**
  * Schema lookup whose results come from the table alone, without column info.
  */
-public class ResultForDaySchema extends RealmSchema {
+public class MutableRealmSchema extends RealmSchema {
 
     @Override
     public RealmObjectSchema getSchemaForClass(String className) {
@@ -24,7 +24,7 @@ public class ResultForDaySchema extends RealmSchema {
     /**
      * Passes no configuration to the base schema.
      */
-    public ResultForDaySchema(RealmContext context) {
+    public MutableRealmSchema(RealmContext context) {
         super(context, null);
     }
 

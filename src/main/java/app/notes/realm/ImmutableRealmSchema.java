@@ -6,7 +6,7 @@ import io.realm.internal.Table;
 /**
  * Schema lookup whose results are built from cached column info.
  */
-public class NoteInLibrarySchema extends RealmSchema {
+public class ImmutableRealmSchema extends RealmSchema {
 
     @Override
     public RealmObjectSchema getSchemaForClass(String className) {
@@ -24,7 +24,7 @@ public class NoteInLibrarySchema extends RealmSchema {
         return new ColumnInfoObjectSchema(realm, this, table, getColumnInfo(className));
     }
 
-    public NoteInLibrarySchema(RealmContext context, RealmConfiguration configuration) {
+    public ImmutableRealmSchema(RealmContext context, RealmConfiguration configuration) {
         super(context, configuration);
     }
 
