@@ -100,10 +100,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$id() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.idColumnIndex);
+        return proxyState.row.getString(columnInfo.idColumnIndex);
     }
 
     /**
@@ -121,10 +120,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$noteId() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.noteIdColumnIndex);
+        return proxyState.row.getLong(columnInfo.noteIdColumnIndex);
     }
 
     @Override
@@ -146,10 +144,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$name() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.nameColumnIndex);
+        return proxyState.row.getString(columnInfo.nameColumnIndex);
     }
 
     @Override
@@ -178,10 +175,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$url() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.urlColumnIndex);
+        return proxyState.row.getString(columnInfo.urlColumnIndex);
     }
 
     @Override
@@ -207,10 +203,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$chapterName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.chapterNameColumnIndex);
+        return proxyState.row.getString(columnInfo.chapterNameColumnIndex);
     }
 
     @Override
@@ -236,10 +231,9 @@ public class NoteInLibraryRealmProxy extends xyz.ralretix.models.NoteInLibrary
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$subjectName() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.subjectNameColumnIndex);
+        return proxyState.row.getString(columnInfo.subjectNameColumnIndex);
     }
 
     @Override

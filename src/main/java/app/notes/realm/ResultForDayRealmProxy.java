@@ -101,10 +101,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$id() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.idColumnIndex);
+        return proxyState.row.getString(columnInfo.idColumnIndex);
     }
 
     /**
@@ -121,10 +120,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public String realmGet$dayId() {
         proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.dayIdColumnIndex);
+        return proxyState.row.getString(columnInfo.dayIdColumnIndex);
     }
 
     @Override
@@ -153,10 +151,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$subjectId() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.subjectIdColumnIndex);
+        return proxyState.row.getLong(columnInfo.subjectIdColumnIndex);
     }
 
     @Override
@@ -176,10 +173,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$totalQuestionsCount() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.totalQuestionsCountColumnIndex);
+        return proxyState.row.getLong(columnInfo.totalQuestionsCountColumnIndex);
     }
 
     @Override
@@ -197,10 +193,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$correctQuestionsCount() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.correctQuestionsCountColumnIndex);
+        return proxyState.row.getLong(columnInfo.correctQuestionsCountColumnIndex);
     }
 
     @Override
@@ -218,10 +213,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$incorrectQuestionsCount() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.incorrectQuestionsCountColumnIndex);
+        return proxyState.row.getLong(columnInfo.incorrectQuestionsCountColumnIndex);
     }
 
     @Override
@@ -239,10 +233,9 @@ public class ResultForDayRealmProxy extends xyz.ralretix.models.ResultForDay
     }
 
     @Override
-    @SuppressWarnings("cast")
     public long realmGet$totalMinutes() {
         proxyState.realm.checkIfValid();
-        return (long) proxyState.row.getLong(columnInfo.totalMinutesColumnIndex);
+        return proxyState.row.getLong(columnInfo.totalMinutesColumnIndex);
     }
 
     @Override
