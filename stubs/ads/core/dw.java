@@ -6,7 +6,7 @@ public class dw {
     public l50 b;
     public v21 c_4;
 
-    public dw(AppComponent4 appComponent4) {}
+    public dw(AppComponent appComponent) {}
 
     public AdRequestComponent q() {
         return null;

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class fv {
-    public fv(AppComponent4 appComponent4) {}
+    public fv(AppComponent appComponent) {}
 }

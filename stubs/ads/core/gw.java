@@ -2,5 +2,5 @@
 package ads.core;
 
 public class gw {
-    public gw(AppComponent4 appComponent4) {}
+    public gw(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class iw {
-    public iw(AppComponent4 appComponent4) {}
+    public iw(AppComponent appComponent) {}
 }

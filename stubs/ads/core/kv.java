@@ -2,5 +2,5 @@
 package ads.core;
 
 public class kv {
-    public kv(AppComponent4 appComponent4) {}
+    public kv(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class kw {
-    public kw(AppComponent4 appComponent4) {}
+    public kw(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class nv {
-    public nv(AppComponent4 appComponent4) {}
+    public nv(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class nw {
-    public nw(AppComponent4 appComponent4) {}
+    public nw(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class qv {
-    public qv(AppComponent4 appComponent4) {}
+    public qv(AppComponent appComponent) {}
 }

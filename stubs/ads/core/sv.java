@@ -2,5 +2,5 @@
 package ads.core;
 
 public class sv {
-    public sv(AppComponent4 appComponent4) {}
+    public sv(AppComponent appComponent) {}
 }

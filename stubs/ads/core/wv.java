@@ -2,5 +2,5 @@
 package ads.core;
 
 public class wv {
-    public wv(AppComponent4 appComponent4) {}
+    public wv(AppComponent appComponent) {}
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public class yv {
-    public yv(AppComponent4 appComponent4) {}
+    public yv(AppComponent appComponent) {}
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
-public final class AppComponent4 extends gu {
+public final class AppComponent extends gu {
     public final iu appModule;
     public final lb2<String> packageNameProvider;
     public final lb2<xn> configProvider;
@@ -99,7 +99,7 @@ public final class AppComponent4 extends gu {
         return new yv(this);
     }
 
-    public AppComponent4(iu appModule, pw logModule, tl1 adBaseModule, yw storageModule, ri1 clockModule) {
+    public AppComponent(iu appModule, pw logModule, tl1 adBaseModule, yw storageModule, ri1 clockModule) {
         this.appModule = appModule;
         this.packageNameProvider = db2.a(new su(appModule));
         this.configProvider = kb2.a(new cx(this.packageNameProvider));
@@ -237,13 +237,13 @@ public final class AppComponent4 extends gu {
         return this.journalProvider.a();
     }
 
-    public static jl createLocalClient(AppComponent4 appComponent4) {
-        Context context = appComponent4.appModule.b;
+    public static jl createLocalClient(AppComponent appComponent) {
+        Context context = appComponent.appModule.b;
         c.f.b.b.b.m.h_2.e(context);
         return ll.a(context).a();
     }
 
-    public static lb2 getSchedulerProvider(AppComponent4 appComponent4) {
-        return appComponent4.schedulerProvider;
+    public static lb2 getSchedulerProvider(AppComponent appComponent) {
+        return appComponent.schedulerProvider;
     }
 }
