@@ -14,7 +14,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 /** Wires the providers for the listeners, emitters and controllers of one ad. */
-public final class AppComponent2 extends AdComponent {
+public final class AdEventComponent extends AdComponent {
   public final ParentComponent parentComponent;
   public final ListenerModule dataStore = new ListenerModule();
   public final ComponentInputs config;
@@ -111,7 +111,7 @@ public final class AppComponent2 extends AdComponent {
   public final Provider<OverlayScreenBridge> overlayScreenBridgeProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public AppComponent2(ParentComponent parentComponent, ComponentInputs config,
+  public AdEventComponent(ParentComponent parentComponent, ComponentInputs config,
       Environment environment, ComponentOptions options) {
     super();
     this.parentComponent = parentComponent;

@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 /**
- * Component graph for one ad request. It extends AppComponent3's graph with per-request inputs
+ * Component graph for one ad request. It extends its parent's graph with per-request inputs
  * (adapterParams, componentParams) and builds every provider once in the constructor. The order of
  * assignments matters: a provider can only be wired to providers already assigned above it.
  */
-public final class AppComponent5 extends BaseComponent {
-    public final AppComponent3 parentComponent;
+public final class AdRequestGraph extends BaseComponent {
+    public final AdRequestParentComponent parentComponent;
 
     public final ListenerSet listenerSet = new ListenerSet();
 
@@ -236,7 +236,7 @@ public final class AppComponent5 extends BaseComponent {
      * createAdPresenter and buildPipeline, so fields on them that are used must be set before the
      * first get().
      */
-    public AppComponent5(AppComponent3 parentComponent, ComponentInputs adapterParams, ComponentParams componentParams) {
+    public AdRequestGraph(AdRequestParentComponent parentComponent, ComponentInputs adapterParams, ComponentParams componentParams) {
         this.parentComponent = parentComponent;
         this.componentParams = componentParams;
         this.adapterParams = adapterParams;

@@ -1,9 +1,9 @@
-// Stands in for the ad SDK: a class of its internals.
+// Stands in for the ad SDK: the parent component of the graph for one ad request.
 package ads.core;
 
 import android.content.Context;
 
-public class AppComponent3 {
+public class AdRequestParentComponent {
     public Provider activityTrackerProvider;
     public Provider adSignalListenersProvider;
     public Provider<Context> appContextProvider;
