@@ -2,7 +2,7 @@
 package ads.core;
 
 public abstract class AdComponent {
-    public abstract AdController getEventTracker();
+    public abstract AdController getAdController();
 
-    public abstract LoadEmitter getSessionState();
+    public abstract LoadEmitter getLoadEmitter();
 }

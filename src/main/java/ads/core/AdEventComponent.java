@@ -16,12 +16,12 @@ import org.json.JSONObject;
 /** Wires the providers for the listeners, emitters and controllers of one ad. */
 public final class AdEventComponent extends AdComponent {
   public final ParentComponent parentComponent;
-  public final ListenerModule dataStore = new ListenerModule();
+  public final ListenerModule listenerModule = new ListenerModule();
   public final ComponentInputs config;
   public final Environment environment;
   public final ComponentOptions options;
-  public final Cache dispatcher;
-  public final Scheduler registry;
+  public final Cache cache;
+  public final Scheduler scheduler;
   public final Provider<AdRequestInfo> requestInfoProvider;
   public final Provider clickSourceProvider;
   public final Provider<ListenerBinding<ClickListener>> clickBindingProvider;
@@ -53,20 +53,20 @@ public final class AdEventComponent extends AdComponent {
   public final Provider<ListenerBinding<LoadListener>> contentLoadBindingProvider;
   public final Provider<Set<ListenerBinding<LoadListener>>> viewabilityLoadBindingsProvider;
   public final Provider<Set<ListenerBinding<LoadListener>>> loadBindingsProvider;
-  public final Provider<LoadEmitter> signalHolder;
+  public final Provider<LoadEmitter> loadEmitterProvider;
   public final Provider<LoadTimeout> loadTimeoutProvider;
   public final Provider<Set<ListenerBinding<ImpressionListener>>> timeoutImpressionBindingsProvider;
-  public final Provider<AdViewContext> viewHolder;
+  public final Provider<AdViewContext> adViewContextProvider;
   public final Provider<View> containerViewProvider;
-  public final Provider<NativeRenderer> viewProvider2;
+  public final Provider<NativeRenderer> nativeRendererProvider;
   public final Provider<ListenerBinding<ImpressionListener>> nativeImpressionBindingProvider;
-  public final Provider<Set<ListenerBinding<ImpressionListener>>> serviceSet;
-  public final Provider<ImpressionEmitter> serviceProvider;
+  public final Provider<Set<ListenerBinding<ImpressionListener>>> impressionBindingsProvider;
+  public final Provider<ImpressionEmitter> impressionEmitterProvider;
   public final Provider<ListenerBinding<ClientEventListener>> pingClientEventBindingProvider;
   public final Provider<ListenerBinding<ClientEventListener>> multiClientEventBindingProvider;
   public final Provider<ListenerBinding<ClientEventListener>> contentClientEventBindingProvider;
   public final Provider<Set<ListenerBinding<ClientEventListener>>> clientEventBindingsProvider;
-  public final Provider<ClientEventEmitter> mediaProvider;
+  public final Provider<ClientEventEmitter> clientEventEmitterProvider;
   public final Provider<SignalListener> signalListenerProvider;
   public final Provider<ListenerBinding<SignalListener>> signalBindingProvider;
   public final Provider<Set<ListenerBinding<SignalListener>>> signalBindingsProvider;
@@ -77,13 +77,13 @@ public final class AdEventComponent extends AdComponent {
   public final Provider<ListenerBinding<ActivityListener>> webViewActivityBindingProvider;
   public final Provider<ListenerBinding<ActivityListener>> displayActivityBindingProvider;
   public final Provider<Set<ListenerBinding<ActivityListener>>> activityBindingsProvider;
-  public final Provider<ActivityEmitter> handlerProvider;
+  public final Provider<ActivityEmitter> activityEmitterProvider;
   public final Provider<ImpressionHandler> impressionHandlerProvider;
   public final Provider<ListenerBinding<OverlayListener>> overlayBindingProvider;
   public final Provider<ListenerBinding<OverlayListener>> multiOverlayBindingProvider;
   public final Provider<ListenerBinding<OverlayListener>> webViewOverlayBindingProvider;
   public final Provider<Set<ListenerBinding<OverlayListener>>> overlayBindingsProvider;
-  public final Provider<OverlayEmitter> dialogProvider;
+  public final Provider<OverlayEmitter> overlayEmitterProvider;
   public final Provider<Set<ListenerBinding<AppEventListener>>> appEventBindingsProvider;
   public final Provider<ListenerBinding<UnloadListener>> pingUnloadBindingProvider;
   public final Provider<Set<ListenerBinding<UnloadListener>>> timeoutUnloadBindingsProvider;
@@ -96,18 +96,18 @@ public final class AdEventComponent extends AdComponent {
   public final Provider<ListenerBinding<OpenedListener>> pingOpenedBindingProvider;
   public final Provider<Set<ListenerBinding<OpenedListener>>> openedBindingsProvider;
   public final Provider<Set<ListenerBinding<ShowListener>>> viewabilityShowBindingsProvider;
-  public final Provider<Set<ListenerBinding<ShowListener>>> permissionSet;
-  public final Provider<ShowEmitter> permissionHolder;
+  public final Provider<Set<ListenerBinding<ShowListener>>> showBindingsProvider;
+  public final Provider<ShowEmitter> showEmitterProvider;
   public final Provider<MediaController> mediaControllerProvider;
-  public final Provider<MediaHost> consentHolder;
-  public final Provider<ListenerBinding<PaidListener>> loaderProvider;
+  public final Provider<MediaHost> mediaHostProvider;
+  public final Provider<ListenerBinding<PaidListener>> paidBindingProvider;
   public final Provider<Set<ListenerBinding<PaidListener>>> paidBindingsProvider;
   public final Provider<PaidEmitter> paidEmitterProvider;
-  public final Provider<AdController> mainProvider;
+  public final Provider<AdController> adControllerProvider;
   public final Provider<ScreenListener> screenListenerProvider;
   public final Provider<Set<ListenerBinding<ScreenListener>>> screenBindingsProvider;
   public final Provider<Set<ListenerBinding<ScreenListener>>> allScreenBindingsProvider;
-  public final Provider<ScreenEmitter> timerHolder3;
+  public final Provider<ScreenEmitter> screenEmitterProvider;
   public final Provider<OverlayScreenBridge> overlayScreenBridgeProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -118,8 +118,8 @@ public final class AdEventComponent extends AdComponent {
     this.config = config;
     this.environment = environment;
     this.options = options;
-    dispatcher = new Cache();
-    this.registry = new Scheduler();
+    cache = new Cache();
+    this.scheduler = new Scheduler();
     // This provider is not memoized, so every get builds a new request info from config. Many
     // factories below depend on it.
     requestInfoProvider = new AdRequestInfoFactory(config);
@@ -129,7 +129,7 @@ public final class AdEventComponent extends AdComponent {
         parentComponent.adContextProvider, requestInfoProvider,
         parentComponent.rootComponent.clickConfigProvider));
     clickBindingProvider = Providers.memoize(
-        new ClickBindingFactory(this.dataStore, this.clickSourceProvider));
+        new ClickBindingFactory(this.listenerModule, this.clickSourceProvider));
     eventReporterProvider = Providers.memoize(
         new EventReporterFactory(parentComponent.rootComponent.reporterConfigProvider));
     this.adJsonProvider = Providers.memoize(new AdJsonFactory(requestInfoProvider));
@@ -233,25 +233,25 @@ public final class AdEventComponent extends AdComponent {
     loadBindings.add(contentLoadBindingProvider);
     loadBindingSets.add(viewabilityLoadBindingsProvider);
     loadBindingsProvider = new SetFactory<>(loadBindings, loadBindingSets);
-    // getSessionState returns this emitter. The load timeout depends on it, so it has to be
+    // getLoadEmitter returns this emitter. The load timeout depends on it, so it has to be
     // created before the timeout-backed bindings further down.
-    signalHolder = Providers.memoize(new LoadEmitterFactory(loadBindingsProvider));
+    loadEmitterProvider = Providers.memoize(new LoadEmitterFactory(loadBindingsProvider));
     // One memoized timeout instance backs the impression, unload and closed binding sets built
     // below. This lets all three event types see the same timeout state.
-    loadTimeoutProvider = Providers.memoize(new LoadTimeoutFactory(signalHolder,
+    loadTimeoutProvider = Providers.memoize(new LoadTimeoutFactory(loadEmitterProvider,
         requestInfoProvider, parentComponent.rootComponent.scheduledExecutorProvider,
         (Provider) DirectExecutorFactories.INSTANCE));
     timeoutImpressionBindingsProvider = new TimeoutImpressionBindingsFactory(
         environment, loadTimeoutProvider);
-    viewHolder = new AdViewContextFactory(environment,
+    adViewContextProvider = new AdViewContextFactory(environment,
         parentComponent.contextProvider, parentComponent.displaySettingsProvider);
     containerViewProvider = new ContainerViewFactory(environment);
-    viewProvider2 = Providers.memoize(new NativeRendererFactory(viewHolder,
+    nativeRendererProvider = Providers.memoize(new NativeRendererFactory(adViewContextProvider,
         parentComponent.contextProvider,
         parentComponent.rootComponent.renderingSettingsProvider,
         containerViewProvider, WindowFactories.INSTANCE));
     nativeImpressionBindingProvider = new NativeImpressionBindingFactory(environment,
-        viewProvider2, (Provider) DirectExecutorFactories.INSTANCE);
+        nativeRendererProvider, (Provider) DirectExecutorFactories.INSTANCE);
     // Impressions gather four single bindings and three sets. The timeout set joins here so an
     // impression can act on the pending load timeout.
     List impressionBindings = new ArrayList<>(4);
@@ -265,8 +265,9 @@ public final class AdEventComponent extends AdComponent {
     impressionBindings.add(nativeImpressionBindingProvider);
     // This set is the only input to the impression emitter. The same emitter also feeds the
     // impression handler and the ad controller.
-    serviceSet = new SetFactory<>(impressionBindings, impressionBindingSets);
-    serviceProvider = Providers.memoize(new ImpressionEmitterFactory(serviceSet));
+    impressionBindingsProvider = new SetFactory<>(impressionBindings, impressionBindingSets);
+    impressionEmitterProvider = Providers.memoize(
+        new ImpressionEmitterFactory(impressionBindingsProvider));
     pingClientEventBindingProvider = Providers.memoize(new PingClientEventBindingFactory(
         pingSenderProvider, (Provider) DirectExecutorFactories.INSTANCE, clickTrackerProvider));
     multiClientEventBindingProvider = Providers.memoize(new MultiClientEventBindingFactory(
@@ -283,7 +284,8 @@ public final class AdEventComponent extends AdComponent {
     clientEventBindings.add(multiClientEventBindingProvider);
     clientEventBindings.add(contentClientEventBindingProvider);
     clientEventBindingsProvider = new SetFactory<>(clientEventBindings, clientEventBindingSets);
-    mediaProvider = Providers.memoize(new ClientEventEmitterFactory(clientEventBindingsProvider));
+    clientEventEmitterProvider = Providers.memoize(
+        new ClientEventEmitterFactory(clientEventBindingsProvider));
     signalListenerProvider = Providers.memoize(new SignalListenerFactory(
         requestInfoProvider, parentComponent.rootComponent.remoteExecutorProvider));
     signalBindingProvider = new SignalBindingFactory(
@@ -297,7 +299,7 @@ public final class AdEventComponent extends AdComponent {
     // happens here, and nothing in this class reads it later.
     Providers.memoize(new SignalEmitterFactory(signalBindingsProvider));
     activityBindingProvider = Providers.memoize(
-        new ActivityBindingFactory(this.dataStore, this.clickSourceProvider));
+        new ActivityBindingFactory(this.listenerModule, this.clickSourceProvider));
     contentActivityBindingProvider = new ContentActivityBindingFactory(
         contentControllerProvider, (Provider) DirectExecutorFactories.INSTANCE);
     webViewProvider = new AdWebViewFactory(environment);
@@ -326,11 +328,14 @@ public final class AdEventComponent extends AdComponent {
     activityBindings.add(this.webViewActivityBindingProvider);
     activityBindings.add(this.displayActivityBindingProvider);
     activityBindingsProvider = new SetFactory<>(activityBindings, activityBindingSets);
-    handlerProvider = Providers.memoize(new ActivityEmitterFactory(activityBindingsProvider));
-    impressionHandlerProvider = Providers.memoize(new ImpressionHandlerFactory(serviceProvider));
+    activityEmitterProvider = Providers.memoize(
+        new ActivityEmitterFactory(activityBindingsProvider));
+    impressionHandlerProvider = Providers.memoize(
+        new ImpressionHandlerFactory(impressionEmitterProvider));
     // Overlay events are routed to the impression handler, so opening an overlay can reach the
     // impression emitter built above.
-    overlayBindingProvider = new OverlayBindingFactory(this.dataStore, impressionHandlerProvider);
+    overlayBindingProvider = new OverlayBindingFactory(
+        this.listenerModule, impressionHandlerProvider);
     this.multiOverlayBindingProvider = Providers.memoize(new MultiOverlayBindingFactory(
         multiEventListenerProvider, parentComponent.rootComponent.executorProvider));
     this.webViewOverlayBindingProvider = new WebViewOverlayBindingFactory(
@@ -342,7 +347,8 @@ public final class AdEventComponent extends AdComponent {
     overlayBindings.add(this.multiOverlayBindingProvider);
     overlayBindings.add(this.webViewOverlayBindingProvider);
     overlayBindingsProvider = new SetFactory<>(overlayBindings, overlayBindingSets);
-    this.dialogProvider = Providers.memoize(new OverlayEmitterFactory(overlayBindingsProvider));
+    this.overlayEmitterProvider = Providers.memoize(
+        new OverlayEmitterFactory(overlayBindingsProvider));
     // App events have no local bindings, so the individual list is empty and only the parent's set
     // contributes.
     List appEventBindings = Collections.emptyList();
@@ -397,32 +403,32 @@ public final class AdEventComponent extends AdComponent {
     List showBindingSets = new ArrayList<>(2);
     showBindingSets.add(parentComponent.showBindingsProvider);
     showBindingSets.add(viewabilityShowBindingsProvider);
-    permissionSet = new SetFactory<>(showBindings, showBindingSets);
-    permissionHolder = Providers.memoize(new ShowEmitterFactory(
-        parentComponent.adContextProvider, permissionSet, requestInfoProvider));
+    showBindingsProvider = new SetFactory<>(showBindings, showBindingSets);
+    showEmitterProvider = Providers.memoize(new ShowEmitterFactory(
+        parentComponent.adContextProvider, showBindingsProvider, requestInfoProvider));
     // The media controller shares this component's one Scheduler instance, created in the
     // constructor before any provider uses it.
-    mediaControllerProvider = Providers.memoize(new MediaControllerFactory(this.registry,
+    mediaControllerProvider = Providers.memoize(new MediaControllerFactory(this.scheduler,
         parentComponent.adContextProvider, parentComponent.rootComponent.sdkInfoProvider,
         requestInfoProvider, parentComponent.rootComponent.mediaSettingsProvider));
     // The media host receives this component's one Cache instance, so the media host and
     // everything built on it share that cache.
-    consentHolder = Providers.memoize(new MediaHostFactory(dispatcher,
+    mediaHostProvider = Providers.memoize(new MediaHostFactory(cache,
         parentComponent.adContextProvider, mediaControllerProvider));
-    loaderProvider = new PaidBindingFactory(environment,
+    paidBindingProvider = new PaidBindingFactory(environment,
         parentComponent.rootComponent.executorProvider);
     List paidBindings = new ArrayList<>(1);
     List paidBindingSets = new ArrayList<>(1);
     paidBindingSets.add(parentComponent.paidBindingsProvider);
-    paidBindings.add(loaderProvider);
+    paidBindings.add(paidBindingProvider);
     paidBindingsProvider = new SetFactory<>(paidBindings, paidBindingSets);
     paidEmitterProvider = Providers.memoize(new PaidEmitterFactory(paidBindingsProvider));
-    // The ad controller is returned by getEventTracker. It pulls in the client-event, impression,
+    // The ad controller is returned by getAdController. It pulls in the client-event, impression,
     // overlay, show, paid and media wiring, so all of those must be assigned before this line.
-    mainProvider = Providers.memoize(new AdControllerFactory(mediaProvider, serviceProvider,
-        parentComponent.showManagerProvider, this.dialogProvider,
+    adControllerProvider = Providers.memoize(new AdControllerFactory(clientEventEmitterProvider,
+        impressionEmitterProvider, parentComponent.showManagerProvider, this.overlayEmitterProvider,
         parentComponent.expiryTrackerProvider, parentComponent.rootComponent.executorProvider,
-        permissionHolder, this.viewabilityMonitorProvider, consentHolder,
+        showEmitterProvider, this.viewabilityMonitorProvider, mediaHostProvider,
         mediaControllerProvider, parentComponent.rootComponent.signalSourceProvider,
         paidEmitterProvider, parentComponent.rootComponent.remoteServiceProvider,
         parentComponent.rootComponent.remoteExecutorProvider,
@@ -436,20 +442,20 @@ public final class AdEventComponent extends AdComponent {
     List screenBindingSets = new ArrayList<>(1);
     screenBindingSets.add(screenBindingsProvider);
     allScreenBindingsProvider = new SetFactory<>(screenBindings, screenBindingSets);
-    timerHolder3 = Providers.memoize(new ScreenEmitterFactory(allScreenBindingsProvider));
+    screenEmitterProvider = Providers.memoize(new ScreenEmitterFactory(allScreenBindingsProvider));
     // The bridge connects the overlay emitter to the screen emitter. Both are memoized, so the
     // bridge sees the same instances the ad controller uses.
     overlayScreenBridgeProvider = Providers.memoize(
-        new OverlayScreenBridgeFactory(this.dialogProvider, timerHolder3));
+        new OverlayScreenBridgeFactory(this.overlayEmitterProvider, screenEmitterProvider));
   }
 
   @Override
-  public final LoadEmitter getSessionState() {
-    return signalHolder.get();
+  public final LoadEmitter getLoadEmitter() {
+    return loadEmitterProvider.get();
   }
 
   @Override
-  public final AdController getEventTracker() {
-    return mainProvider.get();
+  public final AdController getAdController() {
+    return adControllerProvider.get();
   }
 }
