@@ -27,11 +27,11 @@ public final class AdRequestGraph extends BaseComponent {
 
     public final ComponentInputs adapterParams;
 
-    public final Cache eventSource;
+    public final Cache cache;
 
-    public final Scheduler configSource;
+    public final Scheduler scheduler;
 
-    public final Provider<AdConfiguration> signalSource;
+    public final Provider<AdConfiguration> adConfigurationProvider;
 
     public final Provider contextProvider;
 
@@ -240,17 +240,17 @@ public final class AdRequestGraph extends BaseComponent {
         this.parentComponent = parentComponent;
         this.componentParams = componentParams;
         this.adapterParams = adapterParams;
-        this.eventSource = new Cache();
-        this.configSource = new Scheduler();
-        this.signalSource = new InputSource(adapterParams);
+        this.cache = new Cache();
+        this.scheduler = new Scheduler();
+        this.adConfigurationProvider = new InputSource(adapterParams);
         // Wrapping in Providers.cached makes each provider hand out one shared instance for the
         // life of this component. Unwrapped factories, such as reportContextProvider below, build
         // a new object on every get().
-        this.contextProvider = Providers.cached(new ExecutorModule(parentComponent.appContextProvider, signalSource, parentComponent.coreComponent.adStoreProvider));
+        this.contextProvider = Providers.cached(new ExecutorModule(parentComponent.appContextProvider, adConfigurationProvider, parentComponent.coreComponent.adStoreProvider));
         this.signalDbProvider = Providers.cached(new ListenerFactory(listenerSet, contextProvider));
         this.jsonProvider = Providers.cached(new ConfigSourceFactory(parentComponent.coreComponent.configSourceProvider));
-        this.jsonObjectProvider = Providers.cached(new LoaderFactory(signalSource));
-        this.requestSpecProvider = Providers.cached(new InputFactory(signalSource, parentComponent.coreComponent.requestOptionsProvider, jsonObjectProvider, DefaultInputHolder.INSTANCE));
+        this.jsonObjectProvider = Providers.cached(new LoaderFactory(adConfigurationProvider));
+        this.requestSpecProvider = Providers.cached(new InputFactory(adConfigurationProvider, parentComponent.coreComponent.requestOptionsProvider, jsonObjectProvider, DefaultInputHolder.INSTANCE));
         this.contextConfigProvider = Providers.cached(new ContextConfigFactory(parentComponent.contextProvider, requestSpecProvider));
         this.eventConfigProvider = Providers.cached(new ConfigFactory(requestSpecProvider, jsonProvider, (Provider) DefaultValueHolder.INSTANCE));
         this.sizeConfigProvider = Providers.cached(new ReportFactory(jsonProvider, contextConfigProvider, parentComponent.coreComponent.executorProvider, eventConfigProvider, parentComponent.coreComponent.clockProvider));
@@ -272,9 +272,9 @@ public final class AdRequestGraph extends BaseComponent {
         this.sessionViewSignalListenerProvider = Providers.cached(new EventFactory(sessionProvider, parentComponent.coreComponent.executorProvider));
         this.signalEventProvider = new InputFactory2(adapterParams);
         this.eventRecordProvider = new ScreenFactory(adapterParams);
-        this.senderProvider = Providers.cached(new SignalHub(parentComponent.coreComponent.fetcherProvider, parentComponent.coreComponent.screenProvider, signalSource, eventRecordProvider));
+        this.senderProvider = Providers.cached(new SignalHub(parentComponent.coreComponent.fetcherProvider, parentComponent.coreComponent.screenProvider, adConfigurationProvider, eventRecordProvider));
         this.viewProvider = new ViewFactory(componentParams);
-        this.loaderProvider = Providers.cached(new LoaderModule(parentComponent.contextProvider, (Provider) DefaultExecutorHolder.INSTANCE, parentComponent.coreComponent.scheduledExecutorProvider, signalEventProvider, signalSource, parentComponent.signalTrackerProvider, senderProvider, viewProvider, parentComponent.coreComponent.lifecycleProvider, parentComponent.activityTrackerProvider, parentComponent.coreComponent.activityConfigProvider));
+        this.loaderProvider = Providers.cached(new LoaderModule(parentComponent.contextProvider, (Provider) DefaultExecutorHolder.INSTANCE, parentComponent.coreComponent.scheduledExecutorProvider, signalEventProvider, adConfigurationProvider, parentComponent.signalTrackerProvider, senderProvider, viewProvider, parentComponent.coreComponent.lifecycleProvider, parentComponent.activityTrackerProvider, parentComponent.coreComponent.activityConfigProvider));
         this.loaderViewSignalListenerProvider = new AdapterFactory(loaderProvider, (Provider) DefaultExecutorHolder.INSTANCE);
         // Each set factory merges providers of single listeners with providers of whole listener sets.
         List individual = new ArrayList<>(3);
@@ -286,8 +286,8 @@ public final class AdRequestGraph extends BaseComponent {
         individual.add(loaderViewSignalListenerProvider);
         this.viewSignalListenersProvider = new SetFactory<>(individual, collection);
         this.viewSignalsProvider = Providers.cached(new ViewSignalFactory(viewSignalListenersProvider));
-        this.resolverProvider = Providers.cached(new ResolverFactory(parentComponent.contextProvider, parentComponent.coreComponent.adapterRegistryProvider, parentComponent.coreComponent.lockerProvider, signalEventProvider, signalSource, parentComponent.coreComponent.fetcherProvider));
-        this.binderProvider = Providers.cached(new BinderFactory(parentComponent.contextProvider, parentComponent.coreComponent.adapterRegistryProvider, signalEventProvider, signalSource, parentComponent.coreComponent.fetcherProvider, parentComponent.coreComponent.eventSinkProvider, parentComponent.labelProvider));
+        this.resolverProvider = Providers.cached(new ResolverFactory(parentComponent.contextProvider, parentComponent.coreComponent.adapterRegistryProvider, parentComponent.coreComponent.lockerProvider, signalEventProvider, adConfigurationProvider, parentComponent.coreComponent.fetcherProvider));
+        this.binderProvider = Providers.cached(new BinderFactory(parentComponent.contextProvider, parentComponent.coreComponent.adapterRegistryProvider, signalEventProvider, adConfigurationProvider, parentComponent.coreComponent.fetcherProvider, parentComponent.coreComponent.eventSinkProvider, parentComponent.labelProvider));
         this.resolverEventListenerProvider = Providers.cached(new SinkFactory(resolverProvider, (Provider) DefaultExecutorHolder.INSTANCE, binderProvider));
         this.sessionEventListenerProvider = Providers.cached(new SinkFactory2(sessionProvider, parentComponent.coreComponent.executorProvider));
         this.loaderEventListenerProvider = new SignalSender(loaderProvider, (Provider) DefaultExecutorHolder.INSTANCE);
@@ -302,7 +302,7 @@ public final class AdRequestGraph extends BaseComponent {
         individual.add(loaderEventListenerProvider);
         this.eventListenersProvider = new SetFactory<>(individual, collection);
         this.controllerProvider = Providers.cached(new ControllerFactory(eventListenersProvider));
-        this.prefsProvider = Providers.cached(new PrefsFactory(parentComponent.contextProvider, reportContextProvider, signalSource, parentComponent.coreComponent.requestOptionsProvider));
+        this.prefsProvider = Providers.cached(new PrefsFactory(parentComponent.contextProvider, reportContextProvider, adConfigurationProvider, parentComponent.coreComponent.requestOptionsProvider));
         this.prefsCallbackListenerProvider = new CallbackFactory(componentParams, prefsProvider);
         this.resolverCallbackListenerProvider = Providers.cached(new EventFactory2(resolverProvider, (Provider) DefaultExecutorHolder.INSTANCE, binderProvider));
         this.sessionCallbackListenerProvider = Providers.cached(new EventFactory3(sessionProvider, parentComponent.coreComponent.executorProvider));
@@ -314,7 +314,7 @@ public final class AdRequestGraph extends BaseComponent {
         collection.add(parentComponent.handlerListenersProvider);
         individual.add(sessionHandlerListenerProvider);
         this.handlerListenersProvider = new SetFactory<>(individual, collection);
-        this.collectorProvider = Providers.cached(new CollectorFactory(handlerListenersProvider, signalSource));
+        this.collectorProvider = Providers.cached(new CollectorFactory(handlerListenersProvider, adConfigurationProvider));
         this.collectorCallbackListenerProvider = new RouterFactory(collectorProvider, (Provider) DefaultExecutorHolder.INSTANCE);
         this.loaderCallbackListenerProvider = new WatcherFactory(loaderProvider, (Provider) DefaultExecutorHolder.INSTANCE);
         this.sizeConfigCallbackListenersProvider = Providers.cached(new StoreFactory2(sizeConfigProvider, (Provider) DefaultExecutorHolder.INSTANCE, jsonObjectProvider));
@@ -332,7 +332,7 @@ public final class AdRequestGraph extends BaseComponent {
         collection.add(sizeConfigCallbackListenersProvider);
         this.callbackListenersProvider = new SetFactory<>(individual, collection);
         this.adManagerProvider = Providers.cached(new ManagerFactory(callbackListenersProvider));
-        this.measurerProvider = Providers.cached(new MeasurerFactory(signalSource, parentComponent.coreComponent.screenProvider));
+        this.measurerProvider = Providers.cached(new MeasurerFactory(adConfigurationProvider, parentComponent.coreComponent.screenProvider));
         this.measurerListenerProvider = new PosterFactory(measurerProvider, (Provider) DefaultExecutorHolder.INSTANCE);
         individual = new ArrayList<>(1);
         collection = new ArrayList<>(1);
@@ -349,7 +349,7 @@ public final class AdRequestGraph extends BaseComponent {
         individual.add(collectorNotifierListenerProvider);
         this.notifierListenersProvider = new SetFactory<>(individual, collection);
         this.trackerProvider = Providers.cached(new TrackerFactory(notifierListenersProvider));
-        this.analyticsProvider = Providers.cached(new AnalyticsFactory(signalSource, adManagerProvider, trackerProvider));
+        this.analyticsProvider = Providers.cached(new AnalyticsFactory(adConfigurationProvider, adManagerProvider, trackerProvider));
         this.pingListenerProvider = Providers.cached(new PingListenerFactory(listenerSet, contextProvider));
         this.pingerProvider = Providers.cached(new AdFactory(viewSignalsProvider));
         this.pingerExternalListenerProvider = new ProviderFactory(listenerSet, pingerProvider);
@@ -391,7 +391,7 @@ public final class AdRequestGraph extends BaseComponent {
         this.factoryProvider = Providers.cached(new FactoryFactory(chainProvider, interceptorListenersProvider, (Provider) DefaultExecutorHolder.INSTANCE));
         this.analyticsPingListenersProvider = new ParamsFactory2(componentParams, analyticsProvider);
         this.prefsPingListenerProvider = new ParamsFactory3(componentParams, prefsProvider);
-        this.contextPingListenerProvider = new ParamsFactory4(componentParams, parentComponent.appContextProvider, parentComponent.coreComponent.requestOptionsProvider, signalSource, parentComponent.signalEventSourceProvider);
+        this.contextPingListenerProvider = new ParamsFactory4(componentParams, parentComponent.appContextProvider, parentComponent.coreComponent.requestOptionsProvider, adConfigurationProvider, parentComponent.signalEventSourceProvider);
         this.loaderPingListenerProvider = new AdFactory2(loaderProvider, (Provider) DefaultExecutorHolder.INSTANCE);
         // Capacities 9 and 4 match the nine single and four set providers added below. This set
         // feeds pipelineProvider, while buildPipeline assembles an equivalent set by hand.
@@ -413,14 +413,14 @@ public final class AdRequestGraph extends BaseComponent {
         this.pingListenersProvider = new SetFactory<>(individual, collection);
         this.pipelineProvider = new ParamsFactory5(componentParams, pingListenersProvider);
         this.requestTagProvider = new SizeFactory(adapterParams);
-        this.settingsProvider = new SettingsFactory(signalSource, requestTagProvider, parentComponent.signalCacheProvider);
+        this.settingsProvider = new SettingsFactory(adConfigurationProvider, requestTagProvider, parentComponent.signalCacheProvider);
         individual = new ArrayList<>(1);
         collection = new ArrayList<>(1);
         collection.add(parentComponent.watcherListenersProvider);
         individual.add(parentComponent.watcherListenerProvider);
         this.watcherListenersProvider = new SetFactory<>(individual, collection);
         this.sinksProvider = new SinksFactory(watcherListenersProvider);
-        this.presenterProvider = new PresenterFactory(signalEventProvider, signalSource, adSignalSourceProvider, pipelineProvider, parentComponent.flagsProvider, settingsProvider, sessionProvider, sinksProvider);
+        this.presenterProvider = new PresenterFactory(signalEventProvider, adConfigurationProvider, adSignalSourceProvider, pipelineProvider, parentComponent.flagsProvider, settingsProvider, sessionProvider, sinksProvider);
         this.adSizeProvider = new FieldProviderFactory(componentParams);
         this.requesterProvider = new ParamsFactory6(componentParams);
         // observerProvider and adPresenterProvider depend on each other through ObserverFactory. A
@@ -445,9 +445,9 @@ public final class AdRequestGraph extends BaseComponent {
         individual.add(monitorListenerProvider);
         collection.add(sizeConfigMonitorListenersProvider);
         this.monitorListenersProvider = new SetFactory<>(individual, collection);
-        this.builderProvider = Providers.cached(new SignalFactory2(parentComponent.appContextProvider, monitorListenersProvider, signalSource));
-        this.updaterProvider = Providers.cached(new ControllerFactory2(configSource, parentComponent.appContextProvider, parentComponent.coreComponent.requestOptionsProvider, signalSource, parentComponent.coreComponent.signalPoolProvider));
-        this.externalServiceProvider = Providers.cached(new EventFactory10(eventSource, parentComponent.appContextProvider, updaterProvider));
+        this.builderProvider = Providers.cached(new SignalFactory2(parentComponent.appContextProvider, monitorListenersProvider, adConfigurationProvider));
+        this.updaterProvider = Providers.cached(new ControllerFactory2(scheduler, parentComponent.appContextProvider, parentComponent.coreComponent.requestOptionsProvider, adConfigurationProvider, parentComponent.coreComponent.signalPoolProvider));
+        this.externalServiceProvider = Providers.cached(new EventFactory10(cache, parentComponent.appContextProvider, updaterProvider));
         this.loader2ListenerProvider = new ProviderFactory2(componentParams, parentComponent.eventProcessorProvider);
         individual = new ArrayList<>(1);
         collection = new ArrayList<>(1);
