@@ -36,7 +36,7 @@ public final class DependencyGraph extends BaseComponent
     public final Provider<Worker> workerProvider;
     public final Provider<Set<ListenerEntry<Interceptor>>> dispatcherProvider;
     public final Provider<Throttle> throttle;
-    public final Provider<ThrottleMonitor> throttleProvider;
+    public final Provider<ThrottleMonitor> throttleMonitor;
     public final Provider<ListenerEntry<Interceptor>> reporterProvider;
     public final Provider<Set<ListenerEntry<Interceptor>>> interceptors;
     public final Provider<InterceptorRegistry> interceptorRegistry;
@@ -54,11 +54,11 @@ public final class DependencyGraph extends BaseComponent
     public final Provider<ListenerEntry<EventListener>> batchProvider;
     public final Provider<ListenerEntry<FlushHandler>> flushProvider;
     public final Provider<Set<ListenerEntry<FlushHandler>>> flushSet;
-    public final Provider<FlushCoordinator> interceptorProvider;
+    public final Provider<FlushCoordinator> flushCoordinator;
     public final Provider<ListenerEntry<EventListener>> dispatchWrapper;
     public final Provider<ListenerEntry<EventListener>> proxyWrapper;
-    public final Provider<Set<ListenerEntry<EventListener>>> listenerProvider;
-    public final Provider<Set<ListenerEntry<EventListener>>> listenerSetB;
+    public final Provider<Set<ListenerEntry<EventListener>>> workerListeners;
+    public final Provider<Set<ListenerEntry<EventListener>>> eventListenerSet;
     public final Provider<ListenerRegistry> listenerRegistry;
     public final Provider<Lifecycle> lifecycleProvider;
     public final Provider<Set<ListenerEntry<Hook>>> timerProvider;
@@ -82,16 +82,16 @@ public final class DependencyGraph extends BaseComponent
     public final Provider<NetworkMonitor> networkProvider;
     public final Provider<ListenerEntry<Reporter>> networkWrapper;
     public final Provider<ListenerEntry<Reporter>> cookieProvider;
-    public final Provider<Set<ListenerEntry<Reporter>>> cookieSet;
+    public final Provider<Set<ListenerEntry<Reporter>>> reporterSet;
     public final Provider<FileStore> fileStore;
     public final Provider<Adapter> adapterProvider;
     public final Provider<ListenerEntry<ads.api.internal.callbacks.InternalCallback>> dataProvider;
     public final Provider<ListenerEntry<ads.api.internal.callbacks.InternalCallback>> timeoutProvider;
-    public final Provider<Set<ListenerEntry<ads.api.internal.callbacks.InternalCallback>>> sessionProvider2;
-    public final Provider<ListenerEntry<ads.api.internal.callbacks.InternalCallback>> sessionWrapper;
-    public final Provider<Set<ListenerEntry<ads.api.internal.callbacks.InternalCallback>>> sessionSet;
+    public final Provider<Set<ListenerEntry<ads.api.internal.callbacks.InternalCallback>>> workerCallbacks;
+    public final Provider<ListenerEntry<ads.api.internal.callbacks.InternalCallback>> networkCallback;
+    public final Provider<Set<ListenerEntry<ads.api.internal.callbacks.InternalCallback>>> callbackSet;
     public final Provider<Config> configProvider;
-    public final Provider<Set<ListenerEntry<ads.api.events.EventCallback>>> configSet;
+    public final Provider<Set<ListenerEntry<ads.api.events.EventCallback>>> eventCallbackSet;
     public final Provider<ConfigWrapper> configWrapper;
     public final Provider<ListenerEntry<EventHandler>> eventProvider;
     public final Provider<Set<ListenerEntry<EventHandler>>> eventWrapper;
@@ -234,8 +234,8 @@ public final class DependencyGraph extends BaseComponent
         // Unlike most providers around them, the throttle, throttle monitor and reporter providers
         // are not wrapped in Providers.cached.
         this.throttle = new ThrottleSource(environment);
-        this.throttleProvider = new ThrottleMonitorFactory(this.throttle);
-        this.reporterProvider = new ReporterFactory(this.observers, this.throttleProvider);
+        this.throttleMonitor = new ThrottleMonitorFactory(this.throttle);
+        this.reporterProvider = new ReporterFactory(this.observers, this.throttleMonitor);
         // The adds below register two individual providers and three collection providers,
         // matching the (2, 3) sizes.
         final SetFactoryBuilder interceptorBuilder = SetFactory.builder(2, 3);
@@ -272,10 +272,10 @@ public final class DependencyGraph extends BaseComponent
         flushProviders.add(this.flushProvider);
         // SetFactory takes the individual providers first and the collection providers second.
         this.flushSet = new SetFactory<>(flushProviders, flushSetProviders);
-        this.interceptorProvider = Providers.cached(new FlushCoordinatorFactory(this.flushSet, this.inputSource));
-        this.dispatchWrapper = new DispatchListenerFactory(this.interceptorProvider, (Provider) ExecutorProviders.DEFAULT);
+        this.flushCoordinator = Providers.cached(new FlushCoordinatorFactory(this.flushSet, this.inputSource));
+        this.dispatchWrapper = new DispatchListenerFactory(this.flushCoordinator, (Provider) ExecutorProviders.DEFAULT);
         this.proxyWrapper = new ProxyListenerFactory(this.adRequester, (Provider) ExecutorProviders.DEFAULT);
-        this.listenerProvider = Providers.cached(new WorkerListenersFactory(this.workerProvider, (Provider) ExecutorProviders.DEFAULT, this.parserProvider));
+        this.workerListeners = Providers.cached(new WorkerListenersFactory(this.workerProvider, (Provider) ExecutorProviders.DEFAULT, this.parserProvider));
         final List listenerProviders = new ArrayList<>(6);
         final List listenerSetProviders = new ArrayList<>(3);
         listenerProviders.add(this.parentComponent.defaultListener);
@@ -286,11 +286,11 @@ public final class DependencyGraph extends BaseComponent
         listenerProviders.add(this.batchProvider);
         listenerProviders.add(this.dispatchWrapper);
         listenerProviders.add(this.proxyWrapper);
-        listenerSetProviders.add(this.listenerProvider);
+        listenerSetProviders.add(this.workerListeners);
         // The individual side holds the parent defaults plus the storage, batch, dispatch and
         // proxy listeners. The collection side adds the worker listeners to the parent sets.
-        this.listenerSetB = new SetFactory<>(listenerProviders, listenerSetProviders);
-        this.listenerRegistry = Providers.cached(new ListenerRegistryFactory(this.listenerSetB));
+        this.eventListenerSet = new SetFactory<>(listenerProviders, listenerSetProviders);
+        this.listenerRegistry = Providers.cached(new ListenerRegistryFactory(this.eventListenerSet));
         this.lifecycleProvider = Providers.cached(new LifecycleFactory(this.listenerRegistry, this.inputSource, this.parentComponent.sharedComponent.scheduledExecutor, (Provider) ExecutorProviders.DEFAULT));
         this.timerProvider = new TimerHooksFactory(environment, this.lifecycleProvider);
         this.contentMonitorProvider = new ContentMonitorSource(environment, this.parentComponent.context, this.parentComponent.deviceSettings);
@@ -357,30 +357,30 @@ public final class DependencyGraph extends BaseComponent
         reporterProviders.add(this.pingWrapper);
         reporterProviders.add(this.networkWrapper);
         reporterProviders.add(this.cookieProvider);
-        this.cookieSet = new SetFactory<>(reporterProviders, reporterSetProviders);
-        // fileStore is built from the reporter set held in cookieSet.
-        this.fileStore = Providers.cached(new FileStoreFactory(this.cookieSet));
+        this.reporterSet = new SetFactory<>(reporterProviders, reporterSetProviders);
+        // fileStore is built from the set of all the reporters above.
+        this.fileStore = Providers.cached(new FileStoreFactory(this.reporterSet));
         this.adapterProvider = Providers.cached(new AdapterFactory(this.hookRegistry));
         this.dataProvider = new AdapterCallbackFactory(this.listenerSet, this.adapterProvider);
         this.timeoutProvider = Providers.cached(new TimeoutCallbackFactory(this.ioExecutor, this.parentComponent.sharedComponent.executor));
-        this.sessionProvider2 = Providers.cached(new WorkerCallbacksFactory(this.workerProvider, (Provider) ExecutorProviders.DEFAULT, this.parserProvider));
-        this.sessionWrapper = new NetworkCallbackFactory(environment, this.networkProvider);
+        this.workerCallbacks = Providers.cached(new WorkerCallbacksFactory(this.workerProvider, (Provider) ExecutorProviders.DEFAULT, this.parserProvider));
+        this.networkCallback = new NetworkCallbackFactory(environment, this.networkProvider);
         final List callbackProviders = new ArrayList<>(3);
         final List callbackSetProviders = new ArrayList<>(2);
         callbackSetProviders.add(this.parentComponent.internalCallbacks);
         callbackProviders.add(this.dataProvider);
         callbackProviders.add(this.timeoutProvider);
-        callbackSetProviders.add(this.sessionProvider2);
-        callbackProviders.add(this.sessionWrapper);
-        this.sessionSet = new SetFactory<>(callbackProviders, callbackSetProviders);
-        this.configProvider = Providers.cached(new ConfigFactory(this.sessionSet));
-        // Collections.emptyList is immutable, so configSet can only draw on
+        callbackSetProviders.add(this.workerCallbacks);
+        callbackProviders.add(this.networkCallback);
+        this.callbackSet = new SetFactory<>(callbackProviders, callbackSetProviders);
+        this.configProvider = Providers.cached(new ConfigFactory(this.callbackSet));
+        // Collections.emptyList is immutable, so eventCallbackSet can only draw on
         // parentComponent.eventCallbacks.
         final List configProviders = Collections.emptyList();
         final List configSetProviders = new ArrayList<>(1);
         configSetProviders.add(this.parentComponent.eventCallbacks);
-        this.configSet = new SetFactory<>(configProviders, configSetProviders);
-        this.configWrapper = Providers.cached(new ConfigWrapperFactory(this.configSet));
+        this.eventCallbackSet = new SetFactory<>(configProviders, configSetProviders);
+        this.configWrapper = Providers.cached(new ConfigWrapperFactory(this.eventCallbackSet));
         this.eventProvider = Providers.cached(new StatusEventFactory(this.statusProvider, (Provider) ExecutorProviders.DEFAULT, this.storageProvider));
         this.eventWrapper = new LifecycleEventsFactory(environment, this.lifecycleProvider);
         final List eventProviders = new ArrayList<>(1);
