@@ -8,23 +8,22 @@ public final class AdRequestLoader extends m01<gd0> {
     public final v21 clock;
     public final ra0 adConfig;
 
-    public AdRequestLoader(gu appComponent2, k50 builder2, v21 clock2, ra0 adConfig2) {
-        this.appComponent = appComponent2;
-        this.builder = builder2;
-        this.clock = clock2;
-        this.adConfig = adConfig2;
+    public AdRequestLoader(gu appComponent, k50 builder, v21 clock, ra0 adConfig) {
+        this.appComponent = appComponent;
+        this.builder = builder;
+        this.clock = clock;
+        this.adConfig = adConfig;
     }
 
     @Override
     public final tu1<gd0> a(ai1 renderer, Bundle extras) {
-        dw requestQueue = this.appComponent.i();
-        k50 builder2 = this.builder;
-        builder2.b = renderer;
-        builder2.c = extras;
-        requestQueue.b = new l50(builder2);
-        requestQueue.a = this.adConfig;
-        requestQueue.c_4 = this.clock;
-        i30<gd0> component = requestQueue.q().a();
-        return component.b(component.a());
+        dw componentBuilder = this.appComponent.i();
+        this.builder.b = renderer;
+        this.builder.c = extras;
+        componentBuilder.b = new l50(this.builder);
+        componentBuilder.a = this.adConfig;
+        componentBuilder.c_4 = this.clock;
+        i30<gd0> task = componentBuilder.q().a();
+        return task.b(task.a());
     }
 }

@@ -6,9 +6,9 @@ public final class ContextConfigFactory implements eb2 {
     public final lb2<Context> contextProvider;
     public final lb2<jm2> settingsProvider;
 
-    public ContextConfigFactory(lb2<Context> provider, lb2<jm2> provider2) {
-        this.contextProvider = provider;
-        this.settingsProvider = provider2;
+    public ContextConfigFactory(lb2<Context> contextProvider, lb2<jm2> settingsProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
     }
 
     @Override

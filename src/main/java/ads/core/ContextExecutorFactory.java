@@ -9,10 +9,10 @@ public final class ContextExecutorFactory implements eb2 {
     public final lb2<c10> clientProvider;
     public final lb2<Executor> executorProvider;
 
-    public ContextExecutorFactory(lb2<Context> contextProvider2, lb2<c10> clientProvider2, lb2<Executor> executorProvider2) {
-        this.contextProvider = contextProvider2;
-        this.clientProvider = clientProvider2;
-        this.executorProvider = executorProvider2;
+    public ContextExecutorFactory(lb2<Context> contextProvider, lb2<c10> clientProvider, lb2<Executor> executorProvider) {
+        this.contextProvider = contextProvider;
+        this.clientProvider = clientProvider;
+        this.executorProvider = executorProvider;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 public final class DatabaseInitializer implements uk1 {
     public final xn config;
 
-    public DatabaseInitializer(xn config2) {
-        this.config = config2;
+    public DatabaseInitializer(xn config) {
+        this.config = config;
     }
 
     @Override

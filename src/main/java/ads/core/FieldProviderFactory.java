@@ -3,8 +3,8 @@ package ads.core;
 public final class FieldProviderFactory implements eb2 {
     public final m00 module;
 
-    public FieldProviderFactory(m00 module2) {
-        this.module = module2;
+    public FieldProviderFactory(m00 module) {
+        this.module = module;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.security.GeneralSecurityException;
 public final class PrefixedCipher implements kv1 {
     public final cw1<kv1> cipherHolder;
 
-    public PrefixedCipher(cw1 cipherHolder2) {
-        this.cipherHolder = cipherHolder2;
+    public PrefixedCipher(cw1 cipherHolder) {
+        this.cipherHolder = cipherHolder;
     }
 
     @Override
