@@ -4,5 +4,5 @@ package ads.core;
 import java.util.List;
 
 public class SignalConfig {
-    public List<sh1> c_4;
+    public List<sh1> c;
 }

@@ -4,7 +4,7 @@ package ads.core;
 public class dw {
     public ra0 a;
     public l50 b;
-    public v21 c_4;
+    public v21 c;
 
     public dw(AppComponent appComponent) {}
 

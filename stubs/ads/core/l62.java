@@ -2,7 +2,7 @@
 package ads.core;
 
 public class l62 {
-    public o62 c_4;
+    public o62 c;
     public boolean d;
 
     public void f() {}

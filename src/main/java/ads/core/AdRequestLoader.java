@@ -22,7 +22,7 @@ public final class AdRequestLoader extends m01<gd0> {
         this.builder.c = extras;
         componentBuilder.b = new l50(this.builder);
         componentBuilder.a = this.adConfig;
-        componentBuilder.c_4 = this.clock;
+        componentBuilder.c = this.clock;
         i30<gd0> task = componentBuilder.q().a();
         return task.b(task.a());
     }

@@ -16,7 +16,7 @@ public final class ListenerDispatcher {
     }
 
     public final void dispatch(vh1 signalEvent) {
-        for (sh1 signal : signalEvent.b.c_4) {
+        for (sh1 signal : signalEvent.b.c) {
             if (this.jsonHandlers.containsKey(signal.a)) {
                 this.jsonHandlers.get(signal.a).a(signal.b);
             } else if (this.stringHandlers.containsKey(signal.a)) {

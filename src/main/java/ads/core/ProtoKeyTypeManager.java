@@ -19,12 +19,12 @@ public final class ProtoKeyTypeManager extends sv1 {
             builder.f();
             builder.d = false;
         }
-        u22.a((u22) builder.c_4, format);
+        u22.a((u22) builder.c, format);
         if (builder.d) {
             builder.f();
             builder.d = false;
         }
-        ((u22) builder.c_4).zzb = 0;
+        ((u22) builder.c).zzb = 0;
         return (u22) builder.h();
     }
 

@@ -34,7 +34,7 @@ public final class h_2 {
     public static void b(Object reference, String message, Object argument) {
     }
 
-    public static void i_4(String message) {
+    public static void i(String message) {
     }
 
     public static byte[] a(byte[][] parts) {

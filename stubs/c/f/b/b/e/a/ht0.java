@@ -2,7 +2,7 @@
 package c.f.b.b.e.a;
 
 public abstract class ht0 {
-    public final Object c_4 = new Object();
+    public final Object lock = new Object();
     public boolean d;
     public boolean e;
     public vi f;

@@ -2,17 +2,17 @@
 package c.f.b.b.e.a;
 
 public class l62<M, B> {
-    public M c_4;
+    public M c;
     public boolean d;
 
     public l62(M defaultInstance) {
-        c_4 = defaultInstance;
+        c = defaultInstance;
     }
 
     public void f() {
     }
 
     public Object h() {
-        return c_4;
+        return c;
     }
 }

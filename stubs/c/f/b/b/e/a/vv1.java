@@ -2,7 +2,7 @@
 package c.f.b.b.e.a;
 
 public class vv1 {
-    public Class<?> c_4;
+    public Class<?> c;
 
     public java.util.Set<Class<?>> c() {
         return null;

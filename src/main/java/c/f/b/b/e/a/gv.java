@@ -18,7 +18,7 @@ public final class gv extends jg0 {
   public final iv W0;
   public final c40 a = new c40();
   public final ug0 b;
-  public final jf0 c_4;
+  public final jf0 c;
   public final lb2<ed> d;
   public final lb2<jh1> e;
   public final lb2<JSONObject> f;
@@ -124,7 +124,7 @@ public final class gv extends jg0 {
   public gv(iv parent, u20 componentInputs, ug0 viewModule, jf0 adModule) {
     this.W0 = parent;
     this.b = viewModule;
-    this.c_4 = adModule;
+    this.c = adModule;
     lb2<vc> n0Provider = parent.A2.n0;
     this.d = db2.a(new xy(n0Provider));
     // The component-input provider e is shared by many providers below, so it must stay among the

@@ -14,7 +14,7 @@ public final class hv extends kg0 {
     public final iv G0;
     public final c40 a = new c40();
     public final lb2<jh1> b;
-    public final lb2 c_4;
+    public final lb2 c;
     public final lb2<jc0<t60>> d;
     public final lb2<Set<jc0<t60>>> e;
     public final lb2<y60> f;
@@ -113,8 +113,8 @@ public final class hv extends kg0 {
         lb2<jh> m0ForLoader = parentForLoader.A2.m0;
         // db2.a wraps a factory so the value is built once and reused; bare "new" providers below
         // build a fresh value per call.
-        c_4 = db2.a(new e50(contextForLoader, b, m0ForLoader));
-        d = db2.a(new p40(this.a, c_4));
+        c = db2.a(new e50(contextForLoader, b, m0ForLoader));
+        d = db2.a(new p40(this.a, c));
         // Set provider with one individual provider and two collection providers; the parent's
         // sets and d are merged into one set.
         ib2 setBuilderForE = jb2.a(1, 2);
@@ -241,7 +241,7 @@ public final class hv extends kg0 {
         K = new jb2<>(individualForK, collectionsForK);
         // The result is not stored; only the factory wrapping takes place.
         db2.a(new qc0(K));
-        L = db2.a(new q40(this.a, c_4));
+        L = db2.a(new q40(this.a, c));
         mk1 sharedExecutorForM = kk1.a;
         M = new y30(this.m, (lb2) sharedExecutorForM);
         // Seven single providers, including one from the application component, and three

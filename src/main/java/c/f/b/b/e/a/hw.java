@@ -12,7 +12,7 @@ public final class hw {
   public final ow h;
   public final lb2<Context> a;
   public final lb2<ht2> b;
-  public final lb2<String> c_4;
+  public final lb2<String> c;
   public final lb2<k41> d;
   public final lb2<og1> e;
   public final lb2<vf1> f;
@@ -22,7 +22,7 @@ public final class hw {
     this.h = app;
     this.a = fb2.a(context);
     b = fb2.a(config);
-    c_4 = fb2.a(type);
+    c = fb2.a(type);
     lb2<zl1> helperProvider = this.h.n;
     d = db2.a(new l41(helperProvider));
     lb2<bj1> r0Provider = this.h.r0;
@@ -33,6 +33,6 @@ public final class hw {
     ci1 defaultValue = bi1.a;
     // f needs d and e, and g needs f, d and e, so these are built in this order.
     f = db2.a(new wf1(this.a, executorProvider, mProvider, d, e, defaultValue));
-    g = db2.a(new s41(this.a, b, c_4, f, d, e));
+    g = db2.a(new s41(this.a, b, c, f, d, e));
   }
 }

@@ -9,9 +9,8 @@ public final class hw1 implements kw1 {
 
   @Override
   public final qv1<?> a() {
-    vv1 manager;
-    // Uses the manager's own c_4 as the primitive class.
-    return new rv1<>(manager = this.a, manager.c_4);
+    // Uses the manager's own primitive class.
+    return new rv1<>(this.a, this.a.c);
   }
 
   public hw1(vv1 manager) {

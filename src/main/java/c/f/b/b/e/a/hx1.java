@@ -22,7 +22,7 @@ public final class hx1 extends sv1 {
       builder.f();
       builder.d = false;
     }
-    ((s02) builder.c_4).zzb = 0;
+    ((s02) builder.c).zzb = 0;
     // 32 bytes from o42.a become the key value.
     byte[] keyBytes = o42.a(32);
     o52 keyValue = o52.a(keyBytes, 0, keyBytes.length);
@@ -30,7 +30,7 @@ public final class hx1 extends sv1 {
       builder.f();
       builder.d = false;
     }
-    ((s02) builder.c_4).zze = keyValue;
+    ((s02) builder.c).zze = keyValue;
     return (s02) builder.h();
   }
 

@@ -23,7 +23,7 @@ public final class ot0 extends ht0 {
     
     @Override
     public final void a(final Bundle bundle) {
-        synchronized (c_4) {
+        synchronized (lock) {
             // Connection callbacks can repeat, so only the first one sends the request.
             if (this.e) {
                 return;
@@ -58,12 +58,12 @@ public final class ot0 extends ht0 {
     
     @Override
     public final void a(final c.f.b.b.b.b_2 result) {
-        c.f.b.b.b.m.h_2.i_4("Cannot connect to remote service, fallback to local instance.");
+        c.f.b.b.b.m.h_2.i("Cannot connect to remote service, fallback to local instance.");
         io_2.a(this.b.b.a(new vt0(1)));
     }
     
     public final tu1<InputStream> a(final vi request) {
-        synchronized (c_4) {
+        synchronized (lock) {
             final int connectionState = this.i;
             // A request is accepted only while no URL fetch has claimed this instance; otherwise
             // the result is an already failed future with code 2.
@@ -90,7 +90,7 @@ public final class ot0 extends ht0 {
     }
     
     public final tu1<InputStream> a(final String remoteUrl) {
-        synchronized (c_4) {
+        synchronized (lock) {
             final int connectionState = this.i;
             // Mirror of the request path: a URL fetch is only allowed in states 1 or 3.
             if (connectionState == 1 || connectionState == 3) {

@@ -9,10 +9,10 @@ import android.os.Parcelable;
 public final class ot2 extends c.f.b.b.b.k.l.a_2 {
     public static final Parcelable.Creator<ot2> CREATOR = new pt2();
     
-    public final int b_4;
+    public final int value;
     
     public ot2(final int value) {
-        this.b_4 = value;
+        this.value = value;
     }
     
     @Override
@@ -20,7 +20,7 @@ public final class ot2 extends c.f.b.b.b.k.l.a_2 {
         final int headerPosition = b.w.w.a(parcel);
         // field 2, 4-byte int
         parcel.writeInt(262146);
-        parcel.writeInt(this.b_4);
+        parcel.writeInt(this.value);
         // Back-patches the total size into the header written at headerPosition.
         b.w.w.p(parcel, headerPosition);
     }

@@ -17,7 +17,7 @@ public final class ov extends fz {
     public final pv C0;
     public final c40 a = new c40();
     public final u20 b;
-    public final gz c_4;
+    public final gz c;
     public final a40 d;
     public final v50 e;
     public final lb2<jh1> f;
@@ -104,7 +104,7 @@ public final class ov extends fz {
         super();
         C0 = parent;
         this.b = module;
-        this.c_4 = viewModule;
+        this.c = viewModule;
         d = new a40();
         e = new v50();
         this.f = new v20(module);
