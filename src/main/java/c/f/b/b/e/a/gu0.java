@@ -16,7 +16,7 @@ public final class gu0 implements Callable {
     this.c = pairFuture;
   }
 
-  @Override // java.util.concurrent.Callable
+  @Override
   public final Object call() throws InterruptedException, ExecutionException {
     Future resultFuture = this.b;
     Future pairFuture = this.c;

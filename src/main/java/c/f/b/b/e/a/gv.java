@@ -344,22 +344,22 @@ public final class gv extends jg0 {
     this.V0 = db2.a(new zj0(parent.A2.o, this.G0, this.U0));
   }
 
-  @Override // c.f.b.b.e.a.jg0
+  @Override
   public final y60 a() {
     throw null;
   }
 
-  @Override // c.f.b.b.e.a.jg0
+  @Override
   public final j21 d() {
     throw null;
   }
 
-  @Override // c.f.b.b.e.a.jg0
+  @Override
   public final d21 e() {
     throw null;
   }
 
-  @Override // c.f.b.b.e.a.jg0
+  @Override
   public final dg0 f() {
     return this.M0.a();
   }

@@ -361,7 +361,7 @@ public final class lw extends ll0 {
         vh1 vh = this.c_4.a;
         // Each value taken from the config is passed to the check before use, so a missing value
         // stops here rather than deep inside the kl0 graph; the same field b is read and checked
-        // again at 338 and 370.
+        // again further down.
         c.f.b.b.b.m.h_2.e(vh);
         jh1 jh = this.c_4.b;
         c.f.b.b.b.m.h_2.e(jh);

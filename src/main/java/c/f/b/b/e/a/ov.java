@@ -190,7 +190,7 @@ public final class ov extends fz {
         individual.add(N);
         individual.add(O);
         collections.add(P);
-        // Q joins 6 singles-capacity list (4 used) with 3 sets including the local set P.
+        // Q joins the six single providers with three sets, including the local set P.
         Q = new jb2<>(individual, collections);
         R = db2.a(new r60(Q));
         S = db2.a(new sc0(this.f, C0.a2.Q));
