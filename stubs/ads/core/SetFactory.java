@@ -7,7 +7,7 @@ import java.util.Set;
 public class SetFactory<T> implements Provider<Set<T>> {
     public SetFactory(List list1, List list2) {}
 
-    public static SetFactoryBuilder builder(int intValue1, int intValue2) {
+    public static SetBuilder builder(int intValue1, int intValue2) {
         return null;
     }
 

@@ -238,7 +238,7 @@ public final class DependencyGraph extends BaseComponent
         this.reporterProvider = new ReporterFactory(this.observers, this.throttleMonitor);
         // The adds below register two individual providers and three collection providers,
         // matching the (2, 3) sizes.
-        final SetFactoryBuilder interceptorBuilder = SetFactory.builder(2, 3);
+        final SetBuilder interceptorBuilder = SetFactory.builder(2, 3);
         interceptorBuilder.collectionProviders.add(this.parentComponent.baseInterceptors);
         interceptorBuilder.collectionProviders.add(this.parentComponent.extraInterceptors);
         interceptorBuilder.individualProviders.add(this.sessionProvider);
