@@ -83,9 +83,7 @@ public final class ot0 extends ht0 {
                 this.b.b.a(runnable, eo.f);
                 return this.b;
             }
-            final vt0 t = new vt0(2);
-            final tu1<InputStream> result = new pu1<>(t);
-            return result;
+            return new pu1<>(new vt0(2));
         }
     }
     
@@ -105,9 +103,7 @@ public final class ot0 extends ht0 {
                 this.b.b.a(runnable, eo.f);
                 return this.b;
             }
-            final vt0 t = new vt0(2);
-            final tu1<InputStream> result = new pu1<>(t);
-            return result;
+            return new pu1<>(new vt0(2));
         }
     }
 }
