@@ -1,5 +1,8 @@
-// Stands in for the ad SDK: a class of its internals.
+// Stands in for the ad SDK: a handler of signals that come as JSON.
 package ads.core;
 
-public class qx extends yx {
+import org.json.JSONObject;
+
+public class qx {
+    public void a(JSONObject json) {}
 }
