@@ -12,14 +12,12 @@ public final class ReportingListener implements Listener, Reporter, Callback
     
     @Override
     public final void reportLoaded() {
-        final ParamMap params = this.params;
         params.values.put("action", "loaded");
         this.sink.report(params);
     }
     
     @Override
     public final void reportFtl(final FtlEvent ftlEvent) {
-        final ParamMap params = this.params;
         params.values.put("action", "ftl");
         // The numeric code is stored as its decimal text.
         params.values.put("ftl", String.valueOf(ftlEvent.code));
