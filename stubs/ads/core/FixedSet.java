@@ -2,11 +2,7 @@
 package ads.core;
 
 public class FixedSet {
-    public static FixedSetBuilder builder(int intValue) {
-        return null;
-    }
-
-    public static FixedSetBuilder withExpectedSize(int intValue) {
+    public static FixedSetBuilder withExpectedSize(int expectedSize) {
         return null;
     }
 }

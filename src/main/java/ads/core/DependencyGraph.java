@@ -153,7 +153,7 @@ public final class DependencyGraph extends BaseComponent
         final IoExecutor ioExecutor = this.ioExecutor.get();
         // The monitors are the parent's base monitors plus the state tracker, which runs on the
         // shared default executor.
-        final FixedSetBuilder monitorBuilder = FixedSet.builder(2);
+        final FixedSetBuilder monitorBuilder = FixedSet.withExpectedSize(2);
         monitorBuilder.addAll(this.parentComponent.baseModule.monitors);
         final StateTracker stateTracker = this.parentComponent.stateTracker.get();
         // defaultExecutor is a static field, so it is checked on each call here rather than when
