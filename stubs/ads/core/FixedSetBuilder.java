@@ -4,7 +4,7 @@ package ads.core;
 import java.util.Collection;
 
 public class FixedSetBuilder<T> {
-    public FixedSetBuilder(int intValue) {}
+    public FixedSetBuilder(int expectedSize) {}
 
     public FixedSetBuilder<T> add(T value) {
         return this;

@@ -6,5 +6,5 @@ public class LazyProvider<T> implements Provider<T> {
         return null;
     }
 
-    public static void setDelegate(Provider provider1, Provider provider2) {}
+    public static void setDelegate(Provider lazyProvider, Provider delegate) {}
 }

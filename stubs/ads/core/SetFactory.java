@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory<T> implements Provider<Set<T>> {
-    public SetFactory(List list1, List list2) {}
+    public SetFactory(List individualProviders, List collectionProviders) {}
 
-    public static SetBuilder builder(int intValue1, int intValue2) {
+    public static SetBuilder builder(int individualCount, int collectionCount) {
         return null;
     }
 

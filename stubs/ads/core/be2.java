@@ -5,9 +5,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public class be2 {
-    public be2(IBinder iBinder, String string) {}
+    public be2(IBinder remote, String descriptor) {}
 
-    public Parcel a(int intValue, Parcel parcel) {
+    public Parcel a(int code, Parcel data) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package ads.core;
 import android.os.Parcel;
 
 public abstract class ce2 {
-    public ce2(String string) {}
+    public ce2(String descriptor) {}
 
-    public abstract boolean a(int intValue1, Parcel parcel1, Parcel parcel2, int intValue2);
+    public abstract boolean a(int code, Parcel data, Parcel reply, int flags);
 }

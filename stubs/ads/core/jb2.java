@@ -2,7 +2,7 @@
 package ads.core;
 
 public class jb2 {
-    public static ib2 a(int intValue1, int intValue2) {
+    public static ib2 a(int providerCount, int setProviderCount) {
         return new ib2();
     }
 }

@@ -2,5 +2,5 @@
 package ads.core;
 
 public interface kv1 {
-    byte[] a(byte[] values1, byte[] values2) throws java.security.GeneralSecurityException;
+    byte[] a(byte[] plainText, byte[] associatedData) throws java.security.GeneralSecurityException;
 }
